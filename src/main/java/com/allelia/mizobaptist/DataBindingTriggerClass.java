@@ -1,0 +1,8 @@
+package com.allelia.mizobaptist;
+
+/**
+ * Declares no members, so it holds no state and defines no behavior.
+ */
+public class DataBindingTriggerClass
+{
+}

@@ -1,0 +1,17 @@
+package com.allelia.mizobaptist.components.history.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Absent JSON keys keep these defaults, but an explicit null overwrites them.
+ */
+data class History(
+        @SerializedName("del_status")
+        val delStatus: Int?=0,
+        @SerializedName("id")
+        val id: Int?=0,
+        @SerializedName("history")
+        val history: String?="",
+        @SerializedName("last_modified")
+        val lastModified: Int?=0
+)

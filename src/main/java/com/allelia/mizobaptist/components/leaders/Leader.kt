@@ -1,0 +1,17 @@
+package com.allelia.mizobaptist.components.leaders
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field has a default, so Gson can build through the no-arg constructor and keep these for
+ * omitted keys.
+ */
+data class Leader(
+    @SerializedName("id") val id: String = "",
+    @SerializedName("biodata") val biodata: String? = "",
+    @SerializedName("name") val name: String? = "",
+    @SerializedName("leader") val leader: String? = "",
+    @SerializedName("sort_order") val sort_order: Int? = 5000,
+    @SerializedName("last_modified") val last_modified: String? = "",
+    @SerializedName("del_status") val del_status: String? = ""
+)

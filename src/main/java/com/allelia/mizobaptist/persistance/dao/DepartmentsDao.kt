@@ -1,0 +1,43 @@
+package com.allelia.mizobaptist.persistance.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import com.allelia.mizobaptist.components.department.Departments
+
+@Dao
+interface DepartmentsDao {
+    /**
+     * Insert departments in the database
+     * if a department already exists replace it
+     * Prevents duplicate departments
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertAllDepartments(abc : List<Departments?>?)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insertDepartment(abc : Departments?)
+
+    /**
+     * Delete all departments
+     */
+    @Query("DELETE FROM departments")
+    fun deleteDepartments()
+
+    @Query("SELECT * FROM departments ORDER BY position")
+    fun queryDepartment(id: Int): LiveData<List<Departments>?>?
+
+    @Query("SELECT * FROM departments  ORDER BY position")
+    fun queryDepartments(): LiveData<List<Departments?>?>?
+
+    @Query("SELECT * FROM departments WHERE id = :id")
+    fun getDepartmentById(id: Int): LiveData<Departments?>?
+
+    @Query("SELECT * FROM departments Where short_form = 'GM'")
+    fun getMission(): LiveData<Departments?>?
+
+    @Query("DELETE FROM departments WHERE id = :id")
+    fun deleteDepartmentById(id: Int)
+}
