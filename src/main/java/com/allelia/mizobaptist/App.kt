@@ -24,7 +24,7 @@ class App : MultiDexApplication(), HasAndroidInjector {
         DaggerAppComponent.builder()
             .appModule(AppModule(this))
             .picassoModule(PicassoModule())
-            .netModule(NetModule("http://backend.example/"))
+            .netModule(NetModule(System.getProperty("mizobaptist.base_url", "http://backend.example/")))
             .contextModule(ContextModule(this))
             .build().inject(this)
     }

@@ -27,7 +27,7 @@ class Resource<T> private constructor(
         /**
          * Only the error factories set a message; success and loading always leave it null.
          */
-        fun <T> loading(data: T): Resource<T> {
+        fun <T> loading(data: T?): Resource<T> {
             return Resource(StatusCodes.LOADING, data, null)
         }
     }

@@ -43,7 +43,7 @@ class AssemblyActivity : BaseActivity() {
     private fun initObserver() {
         // The adapter starts empty and is attached to the list only once a successful, non-null
         // result arrives.
-        assemblyAdapter = AssemblyAdapter(arrayListOf(),getContext())
+        assemblyAdapter = AssemblyAdapter(arrayListOf(),context)
         assemblyViewModel =
                 ViewModelProviders.of(this, assemblyViewModelFactory).get(AssemblyViewModel::class.java)
         assemblyViewModel.assembly_list.observe(this, Observer {
@@ -60,6 +60,7 @@ class AssemblyActivity : BaseActivity() {
                 StatusCodes.ERROR -> {
                     ShowDialog(false)
                 }
+                else -> {}
             }
         })
         // The current connectivity is read once, at request time, and passed to the view model.

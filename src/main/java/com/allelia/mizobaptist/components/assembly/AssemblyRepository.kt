@@ -16,7 +16,7 @@ class AssemblyRepository @Inject constructor(private val context: Context,
                                              private val utils: Utils) {
     /**
      * Calls NetworkBoundResource with utils and the caller's shouldFetch, and returns its
-     * getAsLiveData() result.
+     * asLiveData result.
      */
     fun loadAssemblyCommittee(shouldFetch: Boolean): LiveData<Resource<List<AssemblyItem>>> {
         return object : NetworkBoundResource<List<AssemblyItem>, AssemblyCommittee>(utils, shouldFetch) {
@@ -39,7 +39,7 @@ class AssemblyRepository @Inject constructor(private val context: Context,
 
             override fun createCall(): Call<AssemblyCommittee> = apiInterface.assemblyCommittee()
 
-        }.getAsLiveData()
+        }.asLiveData
     }
 
     /**

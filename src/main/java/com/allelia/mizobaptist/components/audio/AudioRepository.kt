@@ -36,7 +36,7 @@ class AudioRepository @Inject constructor(private val context: Context, private 
             }
 
             override fun createCall(): Call<AudioRes> = apiInterface.audioVisual()
-        }.getAsLiveData()
+        }.asLiveData
     }
 
 }

@@ -57,6 +57,7 @@ class ABCActivity : BaseActivity() {
                 StatusCodes.ERROR -> {
                     ShowDialog(false)
                 }
+                else -> {}
             }
         })
 

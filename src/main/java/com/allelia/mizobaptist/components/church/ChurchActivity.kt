@@ -90,6 +90,7 @@ class ChurchActivity : BaseActivity() {
                 StatusCodes.ERROR -> {
                     ShowDialog(false)
                 }
+                else -> {}
             }
         })
 

@@ -45,7 +45,7 @@ class ChurchDetails :BaseActivity() {
 
         churchDetailViewModel = ViewModelProviders.of(this, churchDetailViewModelFactory)
                 .get(ChurchDetailViewModel::class.java)
-        churchDetailViewModel.id=id!!
+        churchDetailViewModel.setId(id!!)
 
         // The observer is tied to this activity's lifecycle, so initview runs on each new church
         // value only while the screen is active, and stops after destroy.

@@ -107,7 +107,7 @@ class ChurchRepository @Inject constructor(
         return churchDao.getChurchByName(name)
     }
 
-    fun getDistinctPastorates(): LiveData<List<String>> {
+    fun getDistinctPastorates(): LiveData<MutableList<String>> {
         return churchDao.queryDistinctPastorate()
     }
 

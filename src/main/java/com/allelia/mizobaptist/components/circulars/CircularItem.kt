@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName
  * This class is both a Room row and a Gson model. The primary key is id, and the last_modified
  * column name matches its JSON key.
  */
-@Entity(tableName = "tbl_circular_list")
+@Entity(tableName = "circulars")
 data class CircularItem (
 
     @Expose

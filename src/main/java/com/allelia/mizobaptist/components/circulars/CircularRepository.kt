@@ -39,7 +39,7 @@ class CircularRepository @Inject constructor(
 
             override fun createCall() = apiInterface.circular()
 
-        }.getAsLiveData()
+        }.asLiveData
 
     }
 

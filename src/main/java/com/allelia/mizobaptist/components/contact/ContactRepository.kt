@@ -44,6 +44,6 @@ class ContactRepository @Inject constructor(
             override fun createCall(): Call<ContactRes> {
                 return apiInterface.contact()
             }
-        }.getAsLiveData()
+        }.asLiveData
     }
 }

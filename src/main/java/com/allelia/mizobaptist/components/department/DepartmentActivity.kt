@@ -22,8 +22,7 @@ class DepartmentActivity : BaseActivity() {
 
     @Inject
     lateinit var departmentViewModelFactory: DepartmentViewModelFactory
-    override val layoutResource: Int
-        get() = R.layout.department_activity
+    override fun getLayoutResource(): Int = R.layout.department_activity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,11 +1,18 @@
 package com.allelia.mizobaptist.components.department
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = "departments")
 data class Departments(
+    @PrimaryKey
     @SerializedName("id")
     val id: String = "",
 
+    // The parent department (2 is Mission), which DepartmentsDao.getMission matches as short_form.
+    @ColumnInfo(name = "short_form")
     @SerializedName("department")
     val department : String? = "",
 

@@ -58,14 +58,14 @@ class SubDepartmentActivity : BaseActivity() {
     private fun initObserver() {
         // The adapter exists before the observer is registered, so every emission has somewhere to
         // go.
-        departmentAdapter = DepartmentAdapter(ArrayList(), this.getContext(), type)
+        departmentAdapter = DepartmentAdapter(ArrayList(), this.context, type)
 
         departmentViewModel = ViewModelProviders.of(this, departmentViewModelFactory)
             .get(DepartmentViewModel::class.java)
 
         // The no-argument call only supplies the LiveData. The call with id below requests the
         // departments for this screen.
-        departmentViewModel.getDepartments().observe(this, Observer{circular ->
+        departmentViewModel.departments.observe(this, Observer{circular ->
 
             circular?.let {
                 departmentAdapter.addDepartments(it)

@@ -50,7 +50,7 @@ class HistoryActivity : BaseActivity() {
         historyViewModel = ViewModelProviders.of(this, historyViewModelFactory)
             .get(HistoryViewModel::class.java)
 
-        historyViewModel.getHistory().observe(this, Observer { history ->
+        historyViewModel.history.observe(this, Observer { history ->
             when (history.statusCodes) {
                 // SUCCESS and ERROR both hide the progress dialog. Any other status leaves it
                 // showing.
@@ -73,7 +73,7 @@ class HistoryActivity : BaseActivity() {
         // last save goes with the request.
         historyViewModel.getHistory(
             NetworkUtils.isConnected(),
-            DateReq(SharedPrefsUtils.getHistorydate(getContext()))
+            DateReq(SharedPrefsUtils.getHistorydate(context))
         )
         // The dialog opens after the request is issued, and the observer closes it.
         ShowDialog(true)

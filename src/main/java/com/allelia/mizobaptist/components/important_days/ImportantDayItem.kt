@@ -1,5 +1,7 @@
 package com.allelia.mizobaptist.components.important_days
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 
@@ -7,6 +9,7 @@ import com.google.gson.annotations.SerializedName
  * One important day, both as parsed from the server reply and as stored and read back through
  * ImportantDayDao.
  */
+@Entity(tableName = "important_days")
 data class ImportantDayItem(
         @SerializedName("details")
         @Expose
@@ -20,6 +23,7 @@ data class ImportantDayItem(
         @SerializedName("title")
         @Expose
         val title: String? = "",
+        @PrimaryKey
         @SerializedName("id")
         @Expose
         val id: Int = 0

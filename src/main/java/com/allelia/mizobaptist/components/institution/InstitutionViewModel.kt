@@ -2,6 +2,7 @@ package com.allelia.mizobaptist.components.institution
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 
@@ -37,7 +38,7 @@ class InstitutionViewModel @Inject constructor(
     }
 
     // Emits nothing until an institution id has been set
-    internal val institution: LiveData<Institution> = reloadTrigger.switchMap {
+    internal val institution: LiveData<Institution> = Transformations.switchMap(reloadTrigger) {
         this.id.value?.let { value -> institutionRepository.getInstitutionById(value) }
     }
 }

@@ -1,13 +1,16 @@
 package com.allelia.mizobaptist.components.leaders
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so Gson can build through the no-arg constructor and keep these for
  * omitted keys.
  */
+@Entity(tableName = "leader")
 data class Leader(
-    @SerializedName("id") val id: String = "",
+    @PrimaryKey @SerializedName("id") val id: String = "",
     @SerializedName("biodata") val biodata: String? = "",
     @SerializedName("name") val name: String? = "",
     @SerializedName("leader") val leader: String? = "",

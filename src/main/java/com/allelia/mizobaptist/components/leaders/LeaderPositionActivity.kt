@@ -48,7 +48,7 @@ class LeaderPositionActivity : BaseActivity() {
 
     private fun initObserver() {
         // The adapter starts empty and is filled from each emitted list.
-        leaderAdapter = LeaderAdapter(ArrayList(), getContext())
+        leaderAdapter = LeaderAdapter(ArrayList(), context)
         leaderViewModel = ViewModelProviders.of(this, leaderViewModelFactory).get(LeaderViewModel::class.java)
         leaderViewModel.leaders.observe(this, Observer {
             // Null emissions are ignored. The adapter is attached only once a list arrives.

@@ -73,6 +73,5 @@ class LeadersActivity : BaseActivity() {
         }
     }
 
-    override val layoutResource: Int
-        get() = R.layout.leaders_activity
+    override fun getLayoutResource(): Int = R.layout.leaders_activity
 }

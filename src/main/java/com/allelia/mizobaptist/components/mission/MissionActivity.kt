@@ -119,6 +119,5 @@ class MissionActivity : BaseActivity() {
         }
     }
 
-    override val layoutResource: Int
-        get() = R.layout.history
+    override fun getLayoutResource(): Int = R.layout.history
 }

@@ -181,7 +181,7 @@ class PastorActivity : BaseActivity() {
 
                             // The query is lower-cased here and each name in filter, so matching
                             // ignores case: "AB" finds a name containing "ab".
-                            val filteredModelList = filter(mDataset, s.toString().toLowerCase())
+                            val filteredModelList = filter(mDataset, s.toString().lowercase())
                             pastorAdapter!!.setFilter(filteredModelList)
                         } else {
                             // Empty text brings back the full list only when characters were
@@ -216,7 +216,7 @@ class PastorActivity : BaseActivity() {
     private fun filter(models: List<PastorItem>, query: String): List<PastorItem> {
         val filteredModelList: MutableList<PastorItem> = mutableListOf()
         for (model in models) {
-            val text = model.name?.toLowerCase()
+            val text = model.name?.lowercase()
             // Every pastor is expected to have a name, because a null name throws.
             if (text!!.contains(query)) {
                 filteredModelList.add(model)

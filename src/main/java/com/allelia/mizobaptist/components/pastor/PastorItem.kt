@@ -1,12 +1,16 @@
 package com.allelia.mizobaptist.components.pastor
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so JSON keys that are missing keep these defaults. An explicit
  * JSON null still produces null, which is why almost every field is nullable.
  */
+@Entity(tableName = "pastors")
 data class PastorItem (
+    @PrimaryKey
     @SerializedName("id")
     val id: String ="",
     @SerializedName("name")

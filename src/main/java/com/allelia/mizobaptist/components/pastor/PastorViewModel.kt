@@ -31,7 +31,7 @@ class PastorViewModel @Inject constructor(private val pastorRepository: PastorRe
             pastorRepository.loadPastors(shouldFetch)
         }
 
-    internal val pastorates: LiveData<List<String>> =
+    internal val pastorates: LiveData<MutableList<String>> =
         Transformations
             .switchMap(reloadPastoratesTrigger){
                 churchRepository.getDistinctPastorates()

@@ -64,8 +64,7 @@ class PublicationActivity : BaseActivity() {
     }
 
 
-    override val layoutResource: Int
-        get() = R.layout.circulars
+    override fun getLayoutResource(): Int = R.layout.circulars
 
 
 }

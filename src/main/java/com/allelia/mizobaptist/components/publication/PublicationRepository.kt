@@ -44,7 +44,7 @@ class PublicationRepository @Inject constructor(
                     return apiInterface.publications()
                 }
             }
-        return liveData.asLiveData()
+        return liveData.asLiveData
     }
 
 

@@ -2,6 +2,7 @@ package com.allelia.mizobaptist.components.publication
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 
@@ -33,7 +34,7 @@ class PublicationViewModel @Inject constructor(
         publicationRepository.loadPublications(shouldFetch)
     }
 
-    internal val publication: LiveData<Publication> = reloadTrigger.switchMap {
+    internal val publication: LiveData<Publication> = Transformations.switchMap(reloadTrigger) {
         // With no id set, this returns null and publication emits nothing.
         id.value?.let { publicationRepository.getPublicationById(it) }
     }

@@ -19,7 +19,7 @@ import java.net.SocketTimeoutException
 abstract class NetworkBoundResource<T, V>(private val utils: Utils, shouldFetch: Boolean) {
 
     // Called to save the result of the API response into the database
-    protected abstract fun saveCallResult(item: V)
+    protected abstract fun saveCallResult(item: V?)
 
     // Decides whether to fetch potentially updated data from the network.
     private fun shouldFetch(shouldFetch: Boolean): Boolean =
@@ -96,7 +96,7 @@ abstract class NetworkBoundResource<T, V>(private val utils: Utils, shouldFetch:
     }
 
 
-    fun getAsLiveData(): LiveData<Resource<T>> = result
+    val asLiveData: LiveData<Resource<T>> get() = result
 
     /**
      * Only HttpException yields a non-empty message here.

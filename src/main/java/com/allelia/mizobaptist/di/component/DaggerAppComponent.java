@@ -2895,7 +2895,7 @@ public final class DaggerAppComponent {
     private DispatchingAndroidInjector<Object> getDispatchingAndroidInjectorOfObject() {
       return DispatchingAndroidInjector_Factory.newInstance(
           getMapOfClassOfAndProviderOfFactoryOf(),
-          Collections.<Class<?>, Provider<AndroidInjector.Factory<?>>>emptyMap());
+          Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap());
     }
 
     /**

@@ -27,16 +27,16 @@ interface ChurchDao {
     fun deleteChurch()
 
 
-    @Query("SELECT * FROM church  WHERE pastorate=:pastorate ORDER BY position")
-    fun queryChurchByPastorate(pastorate: String): LiveData<List<ChurchItem>>?
+    @Query("SELECT * FROM church  WHERE pastorate=:pastorate ORDER BY rowid")
+    fun queryChurchByPastorate(pastorate: String): LiveData<List<ChurchItem>>
 
     @Query("SELECT * FROM church")
     fun queryChurch(): LiveData<List<ChurchItem>>
 
 
 
-    @Query("SELECT DISTINCT pastorate FROM church ORDER BY position")
-    fun queryDistinctPastorate(): LiveData<List<String>?>
+    @Query("SELECT DISTINCT pastorate FROM church ORDER BY rowid")
+    fun queryDistinctPastorate(): LiveData<MutableList<String>>
 
     @Query("SELECT * FROM church WHERE id = :id")
     fun getChurchById(id: String?): LiveData<ChurchItem>
@@ -47,7 +47,7 @@ interface ChurchDao {
 
 
     @Query("SELECT DISTINCT pastorate_id FROM church_with_pastorate WHERE name = :pastorate")
-    fun getPastorateId(pastorate: String?): LiveData<String?>
+    fun getPastorateId(pastorate: String?): LiveData<String>
 
     @Query("DELETE FROM church WHERE id = :id")
     fun deleteChurchById(id: String?)

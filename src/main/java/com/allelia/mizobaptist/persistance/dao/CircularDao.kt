@@ -19,10 +19,10 @@ interface CircularDao {
     fun deleteCirculars()
 
     @Query("SELECT * FROM circulars")
-    fun queryCircular(): LiveData<List<CircularItem?>?>?
+    fun queryCircular(): LiveData<List<CircularItem>>
 
     @Query("SELECT * FROM circulars WHERE id = :id")
-    fun getCircularById(id: Int): LiveData<CircularItem?>?
+    fun getCircularById(id: Int): LiveData<CircularItem>
 
 
     @Query("DELETE FROM circulars WHERE id = :id")

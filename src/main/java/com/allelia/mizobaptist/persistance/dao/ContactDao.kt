@@ -25,7 +25,7 @@ interface ContactDao {
 
 
     @Query("SELECT * FROM about_contact")
-    fun queryContact(): LiveData<Contact?>?
+    fun queryContact(): LiveData<Contact>
 
     @Query("DELETE FROM about_contact WHERE id = :id")
     fun deleteContactById(id: String?)

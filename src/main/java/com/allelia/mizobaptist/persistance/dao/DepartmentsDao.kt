@@ -26,17 +26,17 @@ interface DepartmentsDao {
     @Query("DELETE FROM departments")
     fun deleteDepartments()
 
-    @Query("SELECT * FROM departments ORDER BY position")
-    fun queryDepartment(id: Int): LiveData<List<Departments>?>?
+    @Query("SELECT * FROM departments ORDER BY rowid")
+    fun queryDepartment(id: Int): LiveData<List<Departments>>
 
-    @Query("SELECT * FROM departments  ORDER BY position")
-    fun queryDepartments(): LiveData<List<Departments?>?>?
+    @Query("SELECT * FROM departments  ORDER BY rowid")
+    fun queryDepartments(): LiveData<List<Departments>>
 
     @Query("SELECT * FROM departments WHERE id = :id")
-    fun getDepartmentById(id: Int): LiveData<Departments?>?
+    fun getDepartmentById(id: Int): LiveData<Departments>
 
-    @Query("SELECT * FROM departments Where short_form = 'GM'")
-    fun getMission(): LiveData<Departments?>?
+    @Query("SELECT * FROM departments Where short_form = 2")
+    fun getMission(): LiveData<Departments>
 
     @Query("DELETE FROM departments WHERE id = :id")
     fun deleteDepartmentById(id: Int)

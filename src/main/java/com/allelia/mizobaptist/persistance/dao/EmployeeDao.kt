@@ -26,12 +26,12 @@ interface EmployeeDao {
     @Query("DELETE FROM employees")
     fun deleteEmployees()
 
-    @Query("SELECT * FROM employees ORDER BY department_id, position")
+    @Query("SELECT * FROM employees ORDER BY sub_department_id, position")
     fun queryEmployee(): LiveData<List<EmployeesItem?>?>?
 
 
     @Query("SELECT * FROM employees WHERE sub_department_id = :id ORDER BY position")
-    fun queryEmployeeBySubDepartment(id: Int?): LiveData<List<EmployeesItem?>?>?
+    fun queryEmployeeBySubDepartment(id: Int?): LiveData<List<EmployeesItem>>
 
     @Query("SELECT * FROM employees WHERE id = :id")
     fun getEmployeeById(id: Int): LiveData<EmployeesItem?>?

@@ -25,7 +25,7 @@ interface HistoryDao {
 
 
     @Query("SELECT * FROM about_history")
-    fun queryHistory(): LiveData<History?>?
+    fun queryHistory(): LiveData<History>
 
     @Query("DELETE FROM about_history WHERE id = :id")
     fun deleteHistoryById(id: String?)

@@ -20,10 +20,10 @@ interface ImportantDayDao {
     fun deleteImportantDays()
 
     @Query("SELECT * FROM important_days")
-    fun queryImportantDay(): LiveData<MutableList<ImportantDayItem>?>?
+    fun queryImportantDay(): LiveData<List<ImportantDayItem>>
 
     @Query("SELECT * FROM important_days WHERE id = :id")
-    fun getImportantDayById(id: Int): LiveData<ImportantDayItem?>?
+    fun getImportantDayById(id: Int): LiveData<ImportantDayItem>
 
     @Query("DELETE FROM important_days WHERE id = :id")
     fun deleteImportantDayById(id: Int)

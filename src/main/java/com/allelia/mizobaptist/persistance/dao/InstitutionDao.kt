@@ -27,10 +27,10 @@ interface InstitutionDao {
     fun deleteInstitutions()
 
     @Query("SELECT * FROM institutions ORDER BY id")
-    fun queryInstitution(): LiveData<List<Institution?>?>?
+    fun queryInstitution(): LiveData<List<Institution>>
 
     @Query("SELECT * FROM institutions WHERE id = :id")
-    fun getInstitutionById(id: Int): LiveData<Institution?>?
+    fun getInstitutionById(id: Int): LiveData<Institution>?
 
     @Query("DELETE FROM institutions WHERE id = :id")
     fun deleteInstitutionById(id: Int)

@@ -27,13 +27,13 @@ interface LeaderDao {
     fun deleteLeader()
 
     @Query("SELECT * FROM leaders ORDER BY position")
-    fun queryLeader(): LiveData<List<Leader?>?>?
+    fun queryLeader(): LiveData<List<Leader>>
 
     @Query("SELECT * FROM leaders WHERE department_id =:id ORDER BY position")
-    fun queryLeader(id: Int): LiveData<List<Leader?>?>?
+    fun queryLeader(id: Int): LiveData<List<Leader>>
 
     @Query("SELECT * FROM leaders WHERE id = :id")
-    fun getLeaderById(id: Int): LiveData<Leader?>?
+    fun getLeaderById(id: Int): LiveData<Leader>
 
     @Query("SELECT * FROM leaders Where short_form = 'GM'")
     fun getMission(): LiveData<Leader?>?

@@ -25,7 +25,7 @@ interface MissionDao {
 
 
     @Query("SELECT * FROM mission")
-    fun queryMission(): LiveData<Mission?>?
+    fun queryMission(): LiveData<Mission>
 
     @Query("DELETE FROM mission WHERE id = :id")
     fun deleteMissionById(id: String?)

@@ -28,10 +28,10 @@ interface PastorDao {
 
 
     @Query("SELECT * FROM pastors")
-    fun queryPastor(): LiveData<List<PastorItem>?>?
+    fun queryPastor(): LiveData<List<PastorItem>>
 
     @Query("SELECT * FROM pastors WHERE id = :id")
-    fun getPastorById(id: String?): LiveData<PastorItem?>?
+    fun getPastorById(id: String?): LiveData<PastorItem>
 
     @Query("DELETE FROM pastors WHERE id = :id")
     fun deletePastorById(id: String?)

@@ -26,7 +26,7 @@ interface PastorateDao {
     @Query("SELECT * FROM pastorate_with_abc WHERE abc_id= :id ORDER BY position")
     fun queryPastorateByABC(id: String?): LiveData<List<PastorateItem>>
 
-    @Query("SELECT * FROM pastorate ORDER BY position")
+    @Query("SELECT * FROM pastorate ORDER BY rowid")
     fun queryPastorate(): LiveData<List<PastorateItem>>
 
     @Query("DELETE FROM pastorate_with_abc WHERE abc_id = :id")

@@ -19,10 +19,10 @@ interface PublicationDao {
     fun deletePublications()
 
     @Query("SELECT * FROM publications ORDER BY updatedAt DESC")
-    fun queryPublication(): LiveData<List<Publication?>?>?
+    fun queryPublication(): LiveData<List<Publication>>
 
     @Query("SELECT * FROM publications WHERE id = :id")
-    fun getPublicationById(id: Int): LiveData<Publication?>?
+    fun getPublicationById(id: Int): LiveData<Publication>
 
 
     @Query("DELETE FROM publications WHERE id = :id")

@@ -1,13 +1,16 @@
 package com.allelia.mizobaptist.components.church.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
 /**
  * Keys absent from the JSON leave fields empty; callers must parse total_members and year_est from
  * strings.
  */
+@Entity(tableName = "pastorate")
 data class PastorateItem(
-    @SerializedName("id") val id: String = "",
+    @PrimaryKey @SerializedName("id") val id: String = "",
     @SerializedName("abc_id") val abc_id: String = "",
     @SerializedName("name") val name: String = "",
     @SerializedName("year_est") val year_est: String = "",

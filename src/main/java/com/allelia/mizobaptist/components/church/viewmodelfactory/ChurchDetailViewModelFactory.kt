@@ -7,7 +7,7 @@ import javax.inject.Inject
 
 class ChurchDetailViewModelFactory @Inject constructor(private val churchDetailViewModel: ChurchDetailViewModel) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // Any class that ChurchDetailViewModel can be assigned to gets back the same injected
         // instance. All other classes throw.
         if (modelClass.isAssignableFrom(ChurchDetailViewModel::class.java)) {

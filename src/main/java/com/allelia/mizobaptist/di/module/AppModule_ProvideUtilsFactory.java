@@ -1,0 +1,27 @@
+package com.allelia.mizobaptist.di.module;
+
+import com.allelia.mizobaptist.utils.Utils;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AppModule_ProvideUtilsFactory implements Factory<Utils> {
+  private final AppModule module;
+
+  public AppModule_ProvideUtilsFactory(AppModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Utils get() {
+    return provideUtils(module);
+  }
+
+  public static AppModule_ProvideUtilsFactory create(AppModule module) {
+    return new AppModule_ProvideUtilsFactory(module);
+  }
+
+  public static Utils provideUtils(AppModule instance) {
+    return Preconditions.checkNotNullFromProvides(instance.provideUtils());
+  }
+}

@@ -1,0 +1,46 @@
+package com.allelia.mizobaptist
+
+import android.os.Looper
+import com.allelia.mizobaptist.backend.BackendStandIn
+import java.io.File
+import java.nio.file.Paths
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Glue between the app and its host here (Robolectric on the JVM) and the backend stand-in in
+ * stubs/backend, shared by the tests and the start command.
+ */
+object Host {
+    /** The `key` header value the app sends: its string resource security_key. */
+    val key: String = Regex("name=\"security_key\"[^>]*>([^<]*)<")
+        .find(File("src/main/res/values/strings.xml").readText())!!.groupValues[1]
+
+    /** Starts the stand-in on a free local port and points the app at it (before App starts). */
+    fun startBackend(key: String = this.key): BackendStandIn {
+        val backend = BackendStandIn(key, Paths.get("stubs/backend"))
+        System.setProperty("mizobaptist.base_url", backend.start(0))
+        return backend
+    }
+
+    /** Retrofit picks its platform by java.vm.name: on Android (Dalvik) it calls back on the main thread. */
+    fun useAndroidPlatform() {
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            Class.forName("retrofit2.Platform", true, App::class.java.classLoader)
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+    }
+
+    /** Runs the main looper while background work (network, Room) goes on, until [done] holds. */
+    fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+}
