@@ -8,7 +8,6 @@ import com.allelia.mizobaptist.data.Resource
 import com.allelia.mizobaptist.data.remote.ApiInterface
 import com.allelia.mizobaptist.data.remote.NetworkBoundResource
 import com.allelia.mizobaptist.persistance.dao.AudioVisualDao
-import com.allelia.mizobaptist.utils.SharedPrefsUtils
 import com.allelia.mizobaptist.utils.Utils
 import retrofit2.Call
 import javax.inject.Inject
@@ -19,13 +18,10 @@ class AudioRepository @Inject constructor(private val context: Context, private 
         return object : NetworkBoundResource<AudioVisual, AudioRes>(utils,shouldFetch) {
             override fun saveCallResult(item: AudioRes?) {
                 item?.let {
-                    // A null audio payload keeps both the cached row and the saved date unchanged.
+                    // A null audio payload keeps the cached row unchanged.
                     if (it.audio != null) {
                         // Clearing first leaves only the newest audio-visual row in the table.
                         audioVisualDao.deleteAudioVisual()
-                        // The date is saved only when a new row replaces the old one, so the two
-                        // stay in step.
-                        SharedPrefsUtils.setHistorydate(context, item.modifiedDate)
                         audioVisualDao.insertAudioVisual(item.audio!!)
                     }
                 }

@@ -8,7 +8,6 @@ import com.allelia.mizobaptist.data.Resource
 import com.allelia.mizobaptist.data.remote.ApiInterface
 import com.allelia.mizobaptist.data.remote.NetworkBoundResource
 import com.allelia.mizobaptist.persistance.dao.ContactDao
-import com.allelia.mizobaptist.utils.SharedPrefsUtils
 import com.allelia.mizobaptist.utils.Utils
 import javax.inject.Inject
 import retrofit2.Call
@@ -23,15 +22,12 @@ class ContactRepository @Inject constructor(
     fun getContact(shouldFetch: Boolean): LiveData<Resource<Contact>> {
         return object : NetworkBoundResource<Contact, ContactRes>(utils, shouldFetch) {
             /**
-             * A response with no contact keeps the stored row and date.
+             * A response with no contact keeps the stored row.
              */
             override fun saveCallResult(item: ContactRes?) {
                 if (item?.contact != null) {
                     // Delete, then insert, so the table only ever holds the latest contact.
                     contactDao.deleteContact()
-
-                    // The response's modifiedDate is stored through setHistorydate.
-                    SharedPrefsUtils.setHistorydate(context, item.modifiedDate)
 
                     contactDao.insertContact(item.contact)
                 }
