@@ -63,7 +63,10 @@ class AppLauncher {
                 val spinner = find<Spinner>(scope)
                 val list = find<RecyclerView>(scope)
                 if (list == null && spinner != null) spinner.setSelection(arg.toInt())
-                else list!!.findViewHolderForAdapterPosition(arg.toInt())!!.itemView.let { row ->
+                else list!!.apply { scrollToPosition(arg.toInt()) }.let {
+                    Host.waitUntil { list.findViewHolderForAdapterPosition(arg.toInt()) != null }
+                    list.findViewHolderForAdapterPosition(arg.toInt())!!.itemView
+                }.let { row ->
                     (if (row.hasOnClickListeners()) row else find<View>(row) { it.hasOnClickListeners() })!!.performClick()
                 }
             }

@@ -15,35 +15,18 @@ import com.allelia.mizobaptist.utils.SharedPrefsUtils
 import java.net.URI
 import java.nio.file.Paths
 import java.util.concurrent.Executors
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** What every screen rests on: NetworkBoundResource and the client's rules, on the Institutions screen. */
 @RunWith(RobolectricTestRunner::class)
-class BackendRulesTest {
-    companion object {
-        private lateinit var backend: BackendStandIn
-
-        @JvmStatic
-        @BeforeClass
-        fun start() {
-            backend = Host.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = backend.stop()
-
-        private val port get() = URI(System.getProperty("mizobaptist.base_url")).port
-    }
+class BackendRulesTest : WithBackend() {
+    private val port get() = URI(System.getProperty("mizobaptist.base_url")).port
 
     private val app = RuntimeEnvironment.getApplication()
     /** A second handle on the app's database file, to seed and read it. */
@@ -55,8 +38,7 @@ class BackendRulesTest {
 
     /** Opens the screen and returns the last state its list reached, once [done] holds. */
     private fun institutions(done: (Resource<List<Institution>>) -> Boolean): Pair<InstitutionActivity, Resource<List<Institution>>> {
-        Host.useAndroidPlatform()
-        val activity = Robolectric.buildActivity(InstitutionActivity::class.java).setup().get()
+        val activity = open(InstitutionActivity::class.java)
         var last: Resource<List<Institution>>? = null
         ViewModelProviders.of(activity, activity.institutionViewModelFactory)[InstitutionViewModel::class.java]
             .institutions.observeForever { last = it }

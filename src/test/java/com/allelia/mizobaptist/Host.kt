@@ -1,9 +1,15 @@
 package com.allelia.mizobaptist
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import com.allelia.mizobaptist.backend.BackendStandIn
 import java.io.File
 import java.nio.file.Paths
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -42,5 +48,48 @@ object Host {
             Thread.sleep(20)
         }
         return false
+    }
+}
+
+/** Tests of screens against the backend stand-in, which runs while the test class does. */
+abstract class WithBackend {
+    companion object {
+        lateinit var backend: BackendStandIn
+
+        @JvmStatic
+        @BeforeClass
+        fun startBackend() {
+            backend = Host.startBackend()
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopBackend() = backend.stop()
+    }
+
+    /** Starts a screen as the app does (from an intent it started, or by class). */
+    fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T {
+        Host.useAndroidPlatform()
+        return Robolectric.buildActivity(screen, intent).setup().get()
+    }
+
+    /** Opens the screen that [from] started last. */
+    fun follow(from: Activity): Activity {
+        val intent = shadowOf(from).nextStartedActivity
+        return open(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent)
+    }
+
+    /** The list [id] of [screen] once it holds [rows] rows, laid out. */
+    fun list(screen: Activity, id: Int, rows: Int): RecyclerView {
+        val list = screen.findViewById<RecyclerView>(id)
+        check(Host.waitUntil { list.adapter?.itemCount == rows }) { "${list.adapter?.itemCount} rows" }
+        return list
+    }
+
+    /** Taps row [position] of [list]. */
+    fun tap(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        Host.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 }

@@ -3,43 +3,25 @@ package com.allelia.mizobaptist
 import android.app.Activity
 import android.content.Intent
 import android.webkit.WebView
-import com.allelia.mizobaptist.backend.BackendStandIn
 import com.allelia.mizobaptist.components.audio.AudioVisualActivity
 import com.allelia.mizobaptist.components.contact.ContactActivity
 import com.allelia.mizobaptist.components.history.HistoryActivity
 import com.allelia.mizobaptist.components.mission.MissionActivity
 import com.allelia.mizobaptist.utils.SharedPrefsUtils
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** History, Mission, Audio Visual and Contact Us: one HTML page each, from the backend. */
 @RunWith(RobolectricTestRunner::class)
-class PagesTest {
-    companion object {
-        private lateinit var backend: BackendStandIn
+class PagesTest : WithBackend() {
 
-        @JvmStatic
-        @BeforeClass
-        fun start() {
-            backend = Host.startBackend()
-        }
-
-        @JvmStatic
-        @AfterClass
-        fun stop() = backend.stop()
-    }
-
-    private fun open(screen: Class<out Activity>): Pair<Activity, WebView> {
-        Host.useAndroidPlatform()
-        val activity = Robolectric.buildActivity(screen).setup().get()
+    private fun page(screen: Class<out Activity>): Pair<Activity, WebView> {
+        val activity = open(screen)
         val page = activity.findViewById<WebView>(R.id.history_wv)
         assertTrue(Host.waitUntil { shadowOf(page).lastLoadDataWithBaseURL != null })
         return activity to page
@@ -49,28 +31,28 @@ class PagesTest {
 
     @Test
     fun historyShowsItsPageAndKeepsItsDateForTheNextRequest() {
-        assertTrue(html(open(HistoryActivity::class.java).second).contains("Our History"))
+        assertTrue(html(page(HistoryActivity::class.java).second).contains("Our History"))
         assertEquals("2024-02-01 12:00:00", SharedPrefsUtils.getHistorydate(RuntimeEnvironment.getApplication()))
         // The second request sends that date, gets no newer page and shows the stored one.
-        assertTrue(html(open(HistoryActivity::class.java).second).contains("Our History"))
+        assertTrue(html(page(HistoryActivity::class.java).second).contains("Our History"))
     }
 
     @Test
     fun historyStillShowsWhenContactAndAudioVisualWereOpenedFirst() {
-        assertTrue(html(open(ContactActivity::class.java).second).contains("Head Office"))
-        assertTrue(html(open(AudioVisualActivity::class.java).second).contains("Audio Visual"))
-        assertTrue(html(open(HistoryActivity::class.java).second).contains("Our History"))
+        assertTrue(html(page(ContactActivity::class.java).second).contains("Head Office"))
+        assertTrue(html(page(AudioVisualActivity::class.java).second).contains("Audio Visual"))
+        assertTrue(html(page(HistoryActivity::class.java).second).contains("Our History"))
     }
 
     @Test
     fun missionShowsItsPage() {
-        assertTrue(html(open(MissionActivity::class.java).second).contains("Our Mission"))
+        assertTrue(html(page(MissionActivity::class.java).second).contains("Our Mission"))
     }
 
     @Test
     fun mailAndPhoneLinksStartTheirAppsAndOtherLinksLoadInPlace() {
         for (screen in listOf(HistoryActivity::class.java, ContactActivity::class.java)) {
-            val (activity, page) = open(screen)
+            val (activity, page) = page(screen)
             val client = shadowOf(page).webViewClient
             client.shouldOverrideUrlLoading(page, "mailto:office@example.org")
             assertEquals(Intent.ACTION_SENDTO, shadowOf(activity).nextStartedActivity.action)

@@ -61,7 +61,7 @@ class ChurchActivity : BaseActivity() {
                 filter(it.toString())
             }
         }
-        binding.allFilterCloseIb.setOnClickListener {
+        binding.allFilterIb.setOnClickListener {
             churchListViewModel.getPastorates()
         }
         binding.allFilterCloseIb.setOnClickListener {
