@@ -103,7 +103,7 @@ class AppLauncher {
         }
         val started = generateSequence { shadowOf(top).nextStartedActivity ?: shadowOf(app).nextStartedActivity }.toList()
         for (intent in started) {
-            println("started: $intent ${intent.extras?.let { b -> b.keySet().associateWith { b.get(it) } } ?: ""}")
+            println("started: $intent ${intent.dataString ?: ""} ${intent.extras?.let { b -> b.keySet().associateWith { b.get(it) } } ?: ""}")
             if (intent.component?.packageName == app.packageName) start(intent)
         }
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.allelia.mizobaptist.backend.BackendStandIn
 import java.io.File
 import java.nio.file.Paths
+import java.time.Duration
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -39,11 +40,14 @@ object Host {
         }
     }
 
-    /** Runs the main looper while background work (network, Room) goes on, until [done] holds. */
+    /**
+     * Runs the main looper while background work (network, Room) goes on, until [done] holds.
+     * The host's clock moves with real time, so delayed work (Picasso's batches) runs too.
+     */
     fun waitUntil(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return true
             Thread.sleep(20)
         }

@@ -16,6 +16,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -51,6 +54,7 @@ public class BackendStandIn {
   private final JsonObject data;
   private HttpServer server;
   private String base;
+  private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
   public BackendStandIn(String key, Path dataDir) {
     this.key = key;
@@ -75,6 +79,11 @@ public class BackendStandIn {
     return base;
   }
 
+  /** The paths asked for so far, each marked " with key" when it carried the right key. */
+  public List<String> requests() {
+    return new ArrayList<>(requests);
+  }
+
   public void stop() {
     server.stop(0);
   }
@@ -82,6 +91,7 @@ public class BackendStandIn {
   private void handle(HttpExchange exchange) throws IOException {
     String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
     String path = exchange.getRequestURI().getPath();
+    requests.add(path + (key.equals(exchange.getRequestHeaders().getFirst("key")) ? " with key" : ""));
     if (path.startsWith(FILES)) {
       String name = path.substring(FILES.length());
       Path file = filesDir.resolve(name);
