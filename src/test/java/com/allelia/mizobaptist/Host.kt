@@ -3,6 +3,9 @@ package com.allelia.mizobaptist
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.allelia.mizobaptist.backend.BackendStandIn
 import java.io.File
@@ -88,6 +91,19 @@ abstract class WithBackend {
         val list = screen.findViewById<RecyclerView>(id)
         check(Host.waitUntil { list.adapter?.itemCount == rows }) { "${list.adapter?.itemCount} rows" }
         return list
+    }
+
+    /** The texts of each row of [list], joined by " | ". */
+    fun rows(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { position ->
+        list.scrollToPosition(position)
+        Host.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        texts(list.findViewHolderForAdapterPosition(position)!!.itemView).joinToString(" | ")
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Taps row [position] of [list]. */

@@ -30,13 +30,6 @@ class PastorsTest : WithBackend() {
     private fun io(work: () -> Unit) = Executors.newSingleThreadExecutor().submit(work).get()
     private fun photo(view: ImageView) = view.drawable?.let { shadowOf(it).createdFromResId }
 
-    private fun names(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { position ->
-        list.scrollToPosition(position)
-        Host.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView
-            .findViewById<TextView>(R.id.myadapter_adapter_txt).text.toString()
-    }
-
     @Test
     fun theListShowsPhotosNarrowsByNameAndFiltersByPastorate() {
         // The pastorate sheet lists the pastorates of the churches kept in Room.
@@ -55,7 +48,7 @@ class PastorsTest : WithBackend() {
         assertEquals(R.drawable.ic_pastor, photo(rows[3].findViewById(R.id.myadapter_profile_image)))
 
         screen.findViewById<TextView>(R.id.search_et).text = "zoth"
-        assertEquals(listOf("Rev. Zothanmawia Sailo"), names(list))
+        assertEquals(listOf("Rev. Zothanmawia Sailo"), rows(list))
         screen.findViewById<TextView>(R.id.search_et).text = ""
         assertEquals(4, list.adapter!!.itemCount)
 
@@ -65,7 +58,7 @@ class PastorsTest : WithBackend() {
         assertEquals(listOf("Select Pastorates", "1", "2", "4"), (0 until pastorates.count).map { pastorates.getItemAtPosition(it) })
         pastorates.setSelection(3)
         assertTrue(Host.waitUntil { list.adapter!!.itemCount == 1 })
-        assertEquals(listOf("Rev. C. Lalrinmawia"), names(list))
+        assertEquals(listOf("Rev. C. Lalrinmawia"), rows(list))
         screen.findViewById<View>(R.id.all_filter_close_ib).performClick()
         assertEquals(4, list.adapter!!.itemCount)
 
@@ -79,7 +72,7 @@ class PastorsTest : WithBackend() {
             image = System.getProperty("mizobaptist.base_url") + "files/pastor1.png")) }
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val list = list(open(PastorActivity::class.java), R.id.my_recycler_view, 1)
-        assertEquals(listOf("Rev. Kept Locally"), names(list))
+        assertEquals(listOf("Rev. Kept Locally"), rows(list))
     }
 
     @Test
