@@ -11,7 +11,7 @@ data class Departments(
     @SerializedName("id")
     val id: String = "",
 
-    // The parent department (2 is Mission), which DepartmentsDao.getMission matches as short_form.
+    // The parent department (1 Central, 2 Mission, 3 Service), which DepartmentsDao matches as short_form.
     @ColumnInfo(name = "short_form")
     @SerializedName("department")
     val department : String? = "",

@@ -26,7 +26,7 @@ interface DepartmentsDao {
     @Query("DELETE FROM departments")
     fun deleteDepartments()
 
-    @Query("SELECT * FROM departments ORDER BY rowid")
+    @Query("SELECT * FROM departments WHERE short_form = :id ORDER BY rowid")
     fun queryDepartment(id: Int): LiveData<List<Departments>>
 
     @Query("SELECT * FROM departments  ORDER BY rowid")

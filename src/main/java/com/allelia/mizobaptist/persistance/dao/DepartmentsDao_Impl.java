@@ -130,8 +130,10 @@ public final class DepartmentsDao_Impl implements DepartmentsDao {
 
   @Override
   public LiveData<List<Departments>> queryDepartment(final int id) {
-    final String _sql = "SELECT * FROM departments ORDER BY rowid";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final String _sql = "SELECT * FROM departments WHERE short_form = ? ORDER BY rowid";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindLong(_argIndex, id);
     return __db.getInvalidationTracker().createLiveData(new String[]{"departments"}, false, new Callable<List<Departments>>() {
       @Override
       public List<Departments> call() throws Exception {
