@@ -66,9 +66,7 @@ class AppLauncher {
                 else list!!.apply { scrollToPosition(arg.toInt()) }.let {
                     Host.waitUntil { list.findViewHolderForAdapterPosition(arg.toInt()) != null }
                     list.findViewHolderForAdapterPosition(arg.toInt())!!.itemView
-                }.let { row ->
-                    (if (row.hasOnClickListeners()) row else find<View>(row) { it.hasOnClickListeners() })!!.performClick()
-                }
+                }.let { row -> Host.clickable(row)!!.performClick() }
             }
             "tap" -> scope.findViewById<View>(id(arg)).performClick()
             "type" -> scope.findViewById<EditText>(id(arg.substringBefore('='))).setText(arg.substringAfter('='))

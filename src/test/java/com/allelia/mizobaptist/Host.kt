@@ -43,6 +43,10 @@ object Host {
         }
     }
 
+    /** A row itself when it takes taps, else the first view inside it that does (a title). */
+    fun clickable(view: View): View? = if (view.hasOnClickListeners()) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { clickable(group.getChildAt(it)) } }
+
     /**
      * Runs the main looper while background work (network, Room) goes on, until [done] holds.
      * The host's clock moves with real time, so delayed work (Picasso's batches) runs too.
@@ -106,10 +110,10 @@ abstract class WithBackend {
         else -> emptyList()
     }
 
-    /** Taps row [position] of [list]. */
+    /** Taps row [position] of [list] as a person would. */
     fun tap(list: RecyclerView, position: Int) {
         list.scrollToPosition(position)
         Host.waitUntil { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Host.clickable(list.findViewHolderForAdapterPosition(position)!!.itemView)!!.performClick()
     }
 }
