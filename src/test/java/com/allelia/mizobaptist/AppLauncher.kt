@@ -1,5 +1,6 @@
 package com.allelia.mizobaptist
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
@@ -8,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ProgressBar
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
@@ -46,6 +48,8 @@ class AppLauncher {
     @Test
     fun run() {
         Host.useAndroidPlatform()
+        // As on a device where the storage permission was allowed (circulars are saved there).
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         start(Intent(app, MainActivity::class.java))
         show("start")
         for (step in System.getProperty("steps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
@@ -133,6 +137,7 @@ class AppLauncher {
             is Spinner -> out.append("  spinner: ").append((0 until view.count).joinToString(" | ") {
                 view.getItemAtPosition(it).toString() }).append('\n')
             is TextView -> if (view.text.isNotBlank()) out.append("  ${name(view)}${view.text}\n")
+            is ProgressBar -> out.append("  (progress bar)\n")
             is ViewGroup -> for (i in 0 until view.childCount) dump(view.getChildAt(i), out)
         }
     }

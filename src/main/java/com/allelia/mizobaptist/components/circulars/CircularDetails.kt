@@ -72,7 +72,7 @@ class CircularDetails : BaseActivity() {
 
         binding.progressBar.visibility = View.VISIBLE
 
-        OnPdfView()
+        checkpermission()
 
     }
 
