@@ -1,7 +1,6 @@
 package com.allelia.mizobaptist
 
 import android.view.View
-import android.webkit.WebView
 import com.allelia.mizobaptist.components.assembly.AssemblyActivity
 import com.allelia.mizobaptist.components.assembly.AssemblyDetailsActivity
 import com.allelia.mizobaptist.components.leaders.AssemblyCommitteeActivity
@@ -12,17 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Assembly & Leaders: the committees, and the leaders of each category in their order. */
 @RunWith(RobolectricTestRunner::class)
 class AssemblyLeadersTest : WithBackend() {
-    private fun page(screen: android.app.Activity): String {
-        val page = screen.findViewById<WebView>(R.id.history_wv)
-        assertTrue(Host.waitUntil { shadowOf(page).lastLoadDataWithBaseURL != null })
-        return shadowOf(page).lastLoadDataWithBaseURL.data
-    }
-
     @Test
     fun theAssemblyButtonListsCommitteesAndACommitteeShowsItsPage() {
         val menu = open(AssemblyCommitteeActivity::class.java)
@@ -34,7 +26,7 @@ class AssemblyLeadersTest : WithBackend() {
         tap(list, 1)
         val committee = follow(committees)
         assertEquals(AssemblyDetailsActivity::class.java, committee.javaClass)
-        assertTrue(page(committee).contains("Prepares the yearly budget."))
+        assertTrue(html(committee).contains("Prepares the yearly budget."))
     }
 
     @Test
@@ -54,7 +46,7 @@ class AssemblyLeadersTest : WithBackend() {
             tap(list, 0)
             val leader = follow(category)
             assertEquals(LeaderDetailsActivity::class.java, leader.javaClass)
-            assertTrue(page(leader).contains(names[0]))
+            assertTrue(html(leader).contains(names[0]))
         }
     }
 }

@@ -14,7 +14,6 @@ import com.allelia.mizobaptist.di.module.AppModule
 import com.allelia.mizobaptist.utils.SharedPrefsUtils
 import java.net.URI
 import java.nio.file.Paths
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,7 +30,6 @@ class BackendRulesTest : WithBackend() {
     private val app = RuntimeEnvironment.getApplication()
     /** A second handle on the app's database file, to seed and read it. */
     private val db = AppModule(app).providePublicationsAppDatabase(app)
-    private fun io(work: () -> Unit) = Executors.newSingleThreadExecutor().submit(work).get()
     private fun stored() = db.openHelper.readableDatabase.query("SELECT name FROM institutions").use {
         generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
     }
@@ -46,7 +44,7 @@ class BackendRulesTest : WithBackend() {
         return activity to last!!
     }
 
-    private fun seed() = io { db.InstitutionDao().insertInstitution(Institution(name = "Cached School", id = 99)) }
+    private fun seed() = Host.io { db.InstitutionDao().insertInstitution(Institution(name = "Cached School", id = 99)) }
 
     @Test
     fun aFetchSavesTheServersRowsAndShowsThem() {
@@ -82,7 +80,7 @@ class BackendRulesTest : WithBackend() {
     fun anUnauthorizedAnswerClearsTheStoredDatesAndEveryTable() {
         SharedPrefsUtils.setHistorydate(app, "2024-02-01 12:00:00")
         SharedPrefsUtils.setChurchdate(app, "2024-04-20 08:00:00")
-        io { db.ChurchDao().insertChurch(ChurchItem(id = "1", pastorate_id = "1", name = "Chanmari")) }
+        Host.io { db.ChurchDao().insertChurch(ChurchItem(id = "1", pastorate_id = "1", name = "Chanmari")) }
         seed()
         backend.stop()
         val wrongKey = BackendStandIn("not-the-app-key", Paths.get("stubs/backend"))

@@ -6,14 +6,12 @@ import android.widget.TextView
 import com.allelia.mizobaptist.components.church.ABCActivity
 import com.allelia.mizobaptist.components.church.ChurchActivity
 import com.allelia.mizobaptist.components.church.ChurchDetails
-import com.allelia.mizobaptist.components.church.PastorateActivity
 import com.allelia.mizobaptist.components.church.PastorateDetailsActivity
 import com.allelia.mizobaptist.components.church.adapter.ChurchAdapter
 import com.allelia.mizobaptist.components.church.model.ChurchItem
 import com.allelia.mizobaptist.components.pastor.PastorActivity
 import com.allelia.mizobaptist.di.module.AppModule
 import com.allelia.mizobaptist.utils.SharedPrefsUtils
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -56,9 +54,7 @@ class ChurchesTest : WithBackend() {
     fun theDirectorySyncsSearchesIndexesAndFiltersByPastorate() {
         val app = RuntimeEnvironment.getApplication()
         val db = AppModule(app).providePublicationsAppDatabase(app)
-        Executors.newSingleThreadExecutor().submit {
-            db.ChurchDao().insertChurch(ChurchItem(id = "16", pastorate_id = "5", name = "Ebenezer Baptist Church"))
-        }.get()
+        Host.io { db.ChurchDao().insertChurch(ChurchItem(id = "16", pastorate_id = "5", name = "Ebenezer Baptist Church")) }
         val screen = open(ChurchActivity::class.java)
         // Church 16 comes back with del_status "1": it is removed, and the newest date is kept.
         val churches = list(screen, R.id.mRecyclerView, 15)

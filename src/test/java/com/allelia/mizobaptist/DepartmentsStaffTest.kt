@@ -3,7 +3,6 @@ package com.allelia.mizobaptist
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.webkit.WebView
 import com.allelia.mizobaptist.components.department.DepartmentActivity
 import com.allelia.mizobaptist.components.department.DepartmentDetailsActivity
 import com.allelia.mizobaptist.components.department.SubDepartmentActivity
@@ -27,12 +26,6 @@ class DepartmentsStaffTest : WithBackend() {
         return follow(screen)
     }
 
-    private fun page(screen: Activity): WebView {
-        val page = screen.findViewById<WebView>(R.id.history_wv)
-        assertTrue(Host.waitUntil { shadowOf(page).lastLoadDataWithBaseURL != null })
-        return page
-    }
-
     @Test
     fun departmentsOpenSubDepartmentsTheirPagesAndTheMissionPage() {
         val menu = menu(1)
@@ -52,7 +45,7 @@ class DepartmentsStaffTest : WithBackend() {
 
         val mission = press(menu, R.id.mission_bt)
         assertEquals(DepartmentDetailsActivity::class.java, mission.javaClass)
-        assertTrue(shadowOf(page(mission)).lastLoadDataWithBaseURL.data.contains("General Mission"))
+        assertTrue(html(mission).contains("General Mission"))
     }
 
     @Test

@@ -5,12 +5,14 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.allelia.mizobaptist.backend.BackendStandIn
 import java.io.File
 import java.nio.file.Paths
 import java.time.Duration
+import java.util.concurrent.Executors
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import org.robolectric.Robolectric
@@ -41,6 +43,13 @@ object Host {
         } finally {
             System.setProperty("java.vm.name", vm)
         }
+    }
+
+    private val background = Executors.newSingleThreadExecutor { Thread(it).apply { isDaemon = true } }
+
+    /** Runs database work off the main thread (Room refuses it there) and waits for it. */
+    fun io(work: () -> Unit) {
+        background.submit(work).get()
     }
 
     /** A row itself when it takes taps, else the first view inside it that does (a title). */
@@ -96,6 +105,15 @@ abstract class WithBackend {
         check(Host.waitUntil { list.adapter?.itemCount == rows }) { "${list.adapter?.itemCount} rows" }
         return list
     }
+
+    /** The page (WebView history_wv) of [screen], once HTML is loaded into it. */
+    fun page(screen: Activity): WebView {
+        val page = screen.findViewById<WebView>(R.id.history_wv)
+        check(Host.waitUntil { shadowOf(page).lastLoadDataWithBaseURL != null }) { "no page" }
+        return page
+    }
+
+    fun html(screen: Activity): String = shadowOf(page(screen)).lastLoadDataWithBaseURL.data
 
     /** The texts of each row of [list], joined by " | ". */
     fun rows(list: RecyclerView) = (0 until list.adapter!!.itemCount).map { position ->

@@ -1,7 +1,6 @@
 package com.allelia.mizobaptist
 
 import android.app.Activity
-import android.webkit.WebView
 import com.allelia.mizobaptist.components.important_days.ImportantActivity
 import com.allelia.mizobaptist.components.important_days.ImportantDetailsActivity
 import com.allelia.mizobaptist.components.institution.InstitutionActivity
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Institutions, Publications and Important Days: a list from the backend, a row opens its page. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,8 +24,7 @@ class ListScreensTest : WithBackend() {
         val details = follow(activity)
         assertEquals(page, details.javaClass)
         assertEquals(names[row], details.intent.getStringExtra("title"))
-        val web = details.findViewById<WebView>(R.id.history_wv)
-        assertTrue(Host.waitUntil { shadowOf(web).lastLoadDataWithBaseURL?.data?.contains(text) == true })
+        assertTrue(html(details).contains(text))
     }
 
     @Test

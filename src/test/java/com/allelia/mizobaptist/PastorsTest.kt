@@ -12,7 +12,6 @@ import com.allelia.mizobaptist.components.pastor.PastorActivity
 import com.allelia.mizobaptist.components.pastor.PastorDetails
 import com.allelia.mizobaptist.components.pastor.PastorItem
 import com.allelia.mizobaptist.di.module.AppModule
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,13 +26,12 @@ import org.robolectric.shadows.ShadowDialog
 class PastorsTest : WithBackend() {
     private val app = RuntimeEnvironment.getApplication()
     private val db = AppModule(app).providePublicationsAppDatabase(app)
-    private fun io(work: () -> Unit) = Executors.newSingleThreadExecutor().submit(work).get()
     private fun photo(view: ImageView) = view.drawable?.let { shadowOf(it).createdFromResId }
 
     @Test
     fun theListShowsPhotosNarrowsByNameAndFiltersByPastorate() {
         // The pastorate sheet lists the pastorates of the churches kept in Room.
-        io {
+        Host.io {
             db.ChurchDao().insertAllChurches(listOf("1", "2", "4").map { ChurchItem(id = it, pastorate_id = it, name = it) })
         }
         val screen = open(PastorActivity::class.java)
@@ -68,7 +66,7 @@ class PastorsTest : WithBackend() {
 
     @Test
     fun withNoNetworkTheListIsWhatRoomHolds() {
-        io { db.PastorDao().insertPastor(PastorItem(id = "9", name = "Rev. Kept Locally",
+        Host.io { db.PastorDao().insertPastor(PastorItem(id = "9", name = "Rev. Kept Locally",
             image = System.getProperty("mizobaptist.base_url") + "files/pastor1.png")) }
         shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val list = list(open(PastorActivity::class.java), R.id.my_recycler_view, 1)

@@ -8,7 +8,6 @@ import com.allelia.mizobaptist.components.publication.Publication
 import com.allelia.mizobaptist.components.staff.EmployeesItem
 import com.allelia.mizobaptist.di.module.AppModule
 import com.allelia.mizobaptist.persistance.local.AppDatabase
-import java.util.concurrent.Executors
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,16 +21,11 @@ import org.robolectric.RuntimeEnvironment
 class PersistenceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val db: AppDatabase = AppModule(app).providePublicationsAppDatabase(app)
-    private val background = Executors.newSingleThreadExecutor()
 
     @After
     fun close() {
         db.close()
-        background.shutdown()
     }
-
-    /** Room refuses the main thread, which is the test's thread here. */
-    private fun io(work: () -> Unit) = background.submit(work).get()
 
     private fun <T> LiveData<T>.now(): T {
         var seen: Any? = this
@@ -47,7 +41,7 @@ class PersistenceTest {
     @Test
     fun pastoratesFilterByCouncilInTheirOrderAndDeleteByCouncil() {
         val dao = db.PastorateDao()
-        io {
+        Host.io {
             dao.insertAllPastorate(listOf(
                 PastorateItem(id = "2", abc_id = "1", name = "Bawngkawn"),
                 PastorateItem(id = "4", abc_id = "2", name = "Venglai"),
@@ -56,14 +50,14 @@ class PersistenceTest {
         }
         assertEquals(listOf("Bawngkawn", "Chanmari"), dao.queryPastorateByABC("1").now().map { it.name })
         assertEquals("Venglai", dao.getPastorateById("4").now().name)
-        io { dao.deletePastorateByABC("1") }
+        Host.io { dao.deletePastorateByABC("1") }
         assertEquals(listOf("4"), dao.queryPastorate().now().map { it.id })
     }
 
     @Test
     fun churchesFilterByPastorateReplaceOnInsertAndDeleteById() {
         val dao = db.ChurchDao()
-        io {
+        Host.io {
             dao.insertAllChurches(listOf(church("1", "7", "Chanmari"), church("2", "8", "Armed Veng"),
                 church("3", "7", "Zotlang")))
             dao.insertChurch(church("1", "7", "Chanmari West"))
@@ -72,13 +66,13 @@ class PersistenceTest {
         assertEquals(listOf("Chanmari West"), dao.queryChurchByPastorate("7").now().map { it.name })
         assertEquals(listOf("7", "8"), dao.queryDistinctPastorate().now().sorted())
         assertEquals("8", dao.getPastorateId("8").now())
-        io { dao.deleteChurchByPastorate("7") }
+        Host.io { dao.deleteChurchByPastorate("7") }
         assertEquals(listOf("2"), dao.queryChurch().now().map { it.id })
     }
 
     @Test
     fun staffLeadersAndPublicationsComeInTheirOrder() {
-        io {
+        Host.io {
             db.EmployeeDao().insertAllEmployees(listOf(
                 EmployeesItem(id = 1, sub_department = "4", sort_order = 2, name = "Second"),
                 EmployeesItem(id = 2, sub_department = "7", sort_order = 1, name = "Mission"),
@@ -104,12 +98,12 @@ class PersistenceTest {
     fun listsFollowTheirTablesAndClearAllTablesEmptiesThem() {
         var churches: List<ChurchItem>? = null
         db.ChurchDao().queryChurch().observeForever { churches = it }
-        io {
+        Host.io {
             db.ChurchDao().insertChurch(church("1", "7", "Chanmari"))
             db.LeaderDao().insertLeader(Leader(id = "1", leader = "1"))
         }
         assertTrue(Host.waitUntil { churches?.size == 1 })
-        io { db.clearAllTables() }
+        Host.io { db.clearAllTables() }
         assertTrue(Host.waitUntil { churches?.isEmpty() == true })
         assertTrue(db.LeaderDao().queryLeader(1).now().isEmpty())
     }
