@@ -12,6 +12,8 @@ import com.allelia.mizobaptist.data.Resource
 import com.allelia.mizobaptist.data.StatusCodes
 import com.allelia.mizobaptist.di.module.AppModule
 import com.allelia.mizobaptist.utils.SharedPrefsUtils
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
 import java.net.URI
 import java.nio.file.Paths
 import org.junit.Assert.assertEquals
@@ -65,12 +67,22 @@ class BackendRulesTest : WithBackend() {
     }
 
     @Test
-    fun aFailedRequestEndsInAnErrorCarryingTheCachedRows() {
+    fun aFailedRequestOrAnErrorStatusEndsInAnErrorCarryingTheCachedRows() {
         seed()
         backend.stop()
         try {
             val (_, state) = institutions { it.statusCodes == StatusCodes.ERROR }
             assertEquals(listOf("Cached School"), state.data!!.map { it.name })
+            // A server error comes with no body.
+            val failing = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+            failing.start()
+            try {
+                val (_, error) = institutions { it.statusCodes == StatusCodes.ERROR }
+                assertEquals(listOf("Cached School"), error.data!!.map { it.name })
+            } finally {
+                failing.stop(0)
+            }
         } finally {
             backend.start(port)
         }

@@ -46,11 +46,21 @@ class CircularsTest : WithBackend() {
     }
 
     @Test
-    fun aPdfThatCannotBeFetchedStillEndsTheProgress() {
+    fun aPdfThatCannotBeFetchedEndsTheProgressAndSaysSo() {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val circular = circular("files/missing.pdf")
         assertTrue(Host.waitUntil { !loading(circular) })
         assertFalse(File(folder, "missing.pdf").exists())
+        assertEquals("Youth Camp 2024 could not be loaded. Please try again later.",
+            ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text)
+    }
+
+    @Test
+    fun aCircularWithANullFileAndTitleOpens() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val circular = open(CircularDetails::class.java, Intent(app, CircularDetails::class.java)
+            .putExtra("title", null as String?).putExtra("pdf", null as String?))
+        assertTrue(Host.waitUntil { !loading(circular) })
     }
 
     @Test

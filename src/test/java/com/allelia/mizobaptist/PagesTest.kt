@@ -4,9 +4,12 @@ import android.content.Intent
 import com.allelia.mizobaptist.components.audio.AudioVisualActivity
 import com.allelia.mizobaptist.components.contact.ContactActivity
 import com.allelia.mizobaptist.components.history.HistoryActivity
+import com.allelia.mizobaptist.components.institution.InstitutionDetailsActivity
 import com.allelia.mizobaptist.components.mission.MissionActivity
+import com.allelia.mizobaptist.components.publication.PublicationDetailsActivity
 import com.allelia.mizobaptist.utils.SharedPrefsUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +53,20 @@ class PagesTest : WithBackend() {
             assertEquals(Intent.ACTION_DIAL, shadowOf(activity).nextStartedActivity.action)
             client.shouldOverrideUrlLoading(page, "http://127.0.0.1/about")
             assertEquals("http://127.0.0.1/about", shadowOf(page).lastLoadedUrl)
+        }
+    }
+
+    @Test
+    fun mailAndPhoneLinksWithNoAppForThemLeaveThePageOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).checkActivities(true) // a tablet with no mail app or dialer
+        for (screen in listOf(PublicationDetailsActivity::class.java, InstitutionDetailsActivity::class.java)) {
+            val activity = open(screen, Intent(app, screen).putExtra("details", "<p>Office</p>"))
+            val page = page(activity)
+            val client = shadowOf(page).webViewClient
+            assertTrue(client.shouldOverrideUrlLoading(page, "mailto:office@example.org"))
+            assertTrue(client.shouldOverrideUrlLoading(page, "tel:+913892220001"))
+            assertFalse(activity.isFinishing)
         }
     }
 }

@@ -99,5 +99,10 @@ class PastorsTest : WithBackend() {
             assertEquals(uri, started.dataString)
             assertTrue(!sheet.isShowing)
         }
+        shadowOf(app).checkActivities(true) // no dialer: the tap opens nothing, and nothing throws
+        details.findViewById<View>(R.id.contact_bt).performClick()
+        val numbers = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.mRecyclerView)
+        Host.waitUntil { numbers.findViewHolderForAdapterPosition(1) != null }
+        numbers.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.call_bt).performClick()
     }
 }

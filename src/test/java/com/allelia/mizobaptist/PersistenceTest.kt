@@ -95,6 +95,16 @@ class PersistenceTest {
     }
 
     @Test
+    fun anOlderSchemaIsDroppedAndBuiltAgain() {
+        app.openOrCreateDatabase("mizobaptist", 0, null).use {
+            it.execSQL("CREATE TABLE abc (id TEXT)")
+            it.version = 3
+        }
+        assertEquals(4, db.openHelper.readableDatabase.version)
+        db.openHelper.readableDatabase.query("SELECT secretary FROM abc").close()
+    }
+
+    @Test
     fun listsFollowTheirTablesAndClearAllTablesEmptiesThem() {
         var churches: List<ChurchItem>? = null
         db.ChurchDao().queryChurch().observeForever { churches = it }

@@ -1,7 +1,9 @@
 package com.allelia.mizobaptist.base
 
 import android.app.ProgressDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
+import android.content.Intent
 import android.graphics.PorterDuff
 import android.os.Bundle
 import androidx.annotation.LayoutRes
@@ -36,6 +38,18 @@ abstract class BaseActivity : AppCompatActivity() {
         context = this
     }
 
+    /**
+     * A mail or phone link on a device with no app for it (a tablet with no dialer) opens
+     * nothing, and the screen stays.
+     */
+    override fun startActivity(intent: Intent, options: Bundle?) {
+        try {
+            super.startActivity(intent, options)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
+    }
+
     @Throws(IOException::class)
     fun copyDataBase(context: Context, dbName: String) {
         try {
@@ -57,7 +71,7 @@ abstract class BaseActivity : AppCompatActivity() {
             fOutputstream.close()
             `is`.close()
         } catch (e: Exception) {
-            e.stackTrace
+            e.printStackTrace()
         }
     }
 

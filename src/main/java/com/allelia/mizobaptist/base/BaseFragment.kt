@@ -54,7 +54,8 @@ abstract class BaseFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        // Clears the reference only. The dialog is dismissed only through ShowDialog(false).
+        // A dialog still showing is dismissed with the fragment.
+        progressDialog?.dismiss()
         progressDialog = null
         super.onDestroy()
     }

@@ -1,6 +1,7 @@
 package com.allelia.mizobaptist.utils
 
 import android.app.Application
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -24,7 +25,11 @@ class Utils(private val app: Application) {
     fun Dial(number: String) {
         val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number"))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        app.startActivity(intent)
+        try {
+            app.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 
     /**
@@ -33,6 +38,10 @@ class Utils(private val app: Application) {
     fun SendSMS(number: String) {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$number"))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        app.startActivity(intent)
+        try {
+            app.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+        }
     }
 }

@@ -58,14 +58,13 @@ class CircularDetails : BaseActivity() {
 
         setToolBar("")
 
-        // Both extras are optional, and a missing one leaves the field empty. An extra that is
-        // present but null throws at !!.
+        // Both extras are optional, and a missing or null one leaves the field empty.
         if (intent.hasExtra("pdf")) {
-            pdf = intent.getStringExtra("pdf")!!
+            pdf = intent.getStringExtra("pdf") ?: ""
         }
 
         if (intent.hasExtra("title")) {
-            title = intent.getStringExtra("title")!!
+            title = intent.getStringExtra("title") ?: ""
         }
 
         setToolBarTitle(title)
@@ -182,7 +181,7 @@ class CircularDetails : BaseActivity() {
         }
 
         // The spinner shown in onCreate is hidden only when the PDF finishes rendering or the load
-        // fails.
+        // fails, which also says so.
         FileLoader.with(this)
             .load(pdf)
             .fromDirectory(folders.absolutePath, 1)
@@ -209,6 +208,10 @@ class CircularDetails : BaseActivity() {
 
                 override fun onError(fileLoadRequest: FileLoadRequest, t: Throwable) {
                     binding.progressBar.visibility = View.GONE
+                    alert("$title could not be loaded. Please try again later.", "Alert") {
+                        ctx.setTheme(R.style.MyDialogTheme)
+                        positiveButton("OK") { }
+                    }.show()
                 }
 
             })

@@ -57,7 +57,8 @@ class DepartmentAdapter(
             binding.nameTv.text = departmentsItem.name
             itemView.setOnClickListener {
                 // The click reads departments[adapterPosition] instead of the bound item, so it
-                // uses whatever sits at that position when tapped.
+                // uses whatever sits at that position when tapped (none while the list changes).
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (type == 1) {
                     val DepartmentDetails = Intent(context, DepartmentDetailsActivity::class.java)
                     DepartmentDetails.putExtra("title", departments[adapterPosition].name)

@@ -33,10 +33,9 @@ class LeaderAdapter(leaders: List<Leader>?, private val context: Context) : Recy
 
     fun addLeaders(list: List<Leader>) {
         // The list is replaced, not appended to.
-        val lastPosition: Int = this.leaders.size
         this.leaders.clear()
         this.leaders.addAll(list)
-        notifyItemRangeInserted(lastPosition, this.leaders.size)
+        notifyDataSetChanged()
     }
 
     /**

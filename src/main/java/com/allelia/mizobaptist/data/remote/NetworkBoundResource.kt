@@ -79,7 +79,12 @@ abstract class NetworkBoundResource<T, V>(private val utils: Utils, shouldFetch:
         createCall().enqueue(object : Callback<V> {
             override fun onResponse(call: Call<V>, response: Response<V>) {
                 result.removeSource(dbSource)
-                saveResultAndReInit(response.body())
+                // An error status (no body) ends like a failed request.
+                if (response.isSuccessful) {
+                    saveResultAndReInit(response.body())
+                } else {
+                    onFailure(call, HttpException(response))
+                }
             }
 
             // On failure, the error carries the cached data so it can still be shown.

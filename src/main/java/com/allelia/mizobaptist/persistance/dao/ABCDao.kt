@@ -24,7 +24,7 @@ interface ABCDao {
     fun deleteABC()
 
 
-    @Query("SELECT * FROM abc ORDER BY position")
+    @Query("SELECT * FROM abc ORDER BY rowid")
     fun queryABC(): LiveData<List<ABCItem>>
 
     @Query("SELECT * FROM abc WHERE id = :id")

@@ -117,7 +117,7 @@ public final class ABCDao_Impl implements ABCDao {
 
   @Override
   public LiveData<List<ABCItem>> queryABC() {
-    final String _sql = "SELECT * FROM abc";
+    final String _sql = "SELECT * FROM abc ORDER BY rowid";
     // Zero bind arguments. The statement lives as long as the LiveData's callable and is reused on
     // every re-query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

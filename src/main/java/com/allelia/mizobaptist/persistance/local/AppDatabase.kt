@@ -70,11 +70,12 @@ abstract class AppDatabase : RoomDatabase() {
             }
             //Ensure one thread could access the singleton
             synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "mizobaptist"
-                ).build()
+                ).fallbackToDestructiveMigration().build()
                 INSTANCE = instance
                 return instance
             }
