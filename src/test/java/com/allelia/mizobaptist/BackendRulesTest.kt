@@ -31,7 +31,7 @@ class BackendRulesTest : WithBackend() {
 
     private val app = RuntimeEnvironment.getApplication()
     /** A second handle on the app's database file, to seed and read it. */
-    private val db = AppModule(app).providePublicationsAppDatabase(app)
+    private val db = AppModule(app).provideAppDatabase(app)
     private fun stored() = db.openHelper.readableDatabase.query("SELECT name FROM institutions").use {
         generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList()
     }

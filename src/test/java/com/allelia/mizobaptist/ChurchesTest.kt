@@ -53,7 +53,7 @@ class ChurchesTest : WithBackend() {
     @Test
     fun theDirectorySyncsSearchesIndexesAndFiltersByPastorate() {
         val app = RuntimeEnvironment.getApplication()
-        val db = AppModule(app).providePublicationsAppDatabase(app)
+        val db = AppModule(app).provideAppDatabase(app)
         Host.io { db.ChurchDao().insertChurch(ChurchItem(id = "16", pastorate_id = "5", name = "Ebenezer Baptist Church")) }
         val screen = open(ChurchActivity::class.java)
         // Church 16 comes back with del_status "1": it is removed, and the newest date is kept.

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class PastorsTest : WithBackend() {
     private val app = RuntimeEnvironment.getApplication()
-    private val db = AppModule(app).providePublicationsAppDatabase(app)
+    private val db = AppModule(app).provideAppDatabase(app)
     private fun photo(view: ImageView) = view.drawable?.let { shadowOf(it).createdFromResId }
 
     @Test

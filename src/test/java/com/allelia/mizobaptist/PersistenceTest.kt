@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PersistenceTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val db: AppDatabase = AppModule(app).providePublicationsAppDatabase(app)
+    private val db: AppDatabase = AppModule(app).provideAppDatabase(app)
 
     @After
     fun close() {

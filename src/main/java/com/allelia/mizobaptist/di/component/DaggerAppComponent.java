@@ -123,7 +123,7 @@ import com.allelia.mizobaptist.di.module.AppModule_ProvideMissionDaoFactory;
 import com.allelia.mizobaptist.di.module.AppModule_ProvidePastorDaoFactory;
 import com.allelia.mizobaptist.di.module.AppModule_ProvidePastorateDaoFactory;
 import com.allelia.mizobaptist.di.module.AppModule_ProvidePublicationDaoFactory;
-import com.allelia.mizobaptist.di.module.AppModule_ProvidePublicationsAppDatabaseFactory;
+import com.allelia.mizobaptist.di.module.AppModule_ProvideAppDatabaseFactory;
 import com.allelia.mizobaptist.di.module.AppModule_ProvideUtilsFactory;
 import com.allelia.mizobaptist.di.module.BuildersModule_ContributeABCActivity;
 import com.allelia.mizobaptist.di.module.BuildersModule_ContributeAssemblyActivity;
@@ -2235,7 +2235,7 @@ public final class DaggerAppComponent {
 
     private Provider<Cache> cacheProvider;
 
-    private Provider<AppDatabase> providePublicationsAppDatabaseProvider;
+    private Provider<AppDatabase> provideAppDatabaseProvider;
 
     private Provider<Application> provideApplicationProvider;
 
@@ -2706,9 +2706,9 @@ public final class DaggerAppComponent {
       // There is one database per component. Every DAO provider below is created from this
       // provider, so all DAOs come from the same database instance. It is also an input of the
       // HTTP client, so it has to be assigned before okHttpClientProvider.
-      this.providePublicationsAppDatabaseProvider =
+      this.provideAppDatabaseProvider =
           DoubleCheck.provider(
-              AppModule_ProvidePublicationsAppDatabaseFactory.create(
+              AppModule_ProvideAppDatabaseFactory.create(
                   appModuleParam, provideApplicationProvider));
       // Assigned here because the HTTP client provider below takes it.
       this.okhttpInterceptorProvider =
@@ -2718,7 +2718,7 @@ public final class DaggerAppComponent {
       // this provider holds.
       this.okHttpClientProvider =
           DoubleCheck.provider(
-              OkHttpClientModule_OkHttpClientFactory.create(okHttpClientModuleParam, contextProvider, cacheProvider, providePublicationsAppDatabaseProvider, okhttpInterceptorProvider));
+              OkHttpClientModule_OkHttpClientFactory.create(okHttpClientModuleParam, contextProvider, cacheProvider, provideAppDatabaseProvider, okhttpInterceptorProvider));
       // Built on the shared client, so it must come after okHttpClientProvider.
       this.providesRetrofitProvider =
           DoubleCheck.provider(
@@ -2734,77 +2734,77 @@ public final class DaggerAppComponent {
       this.provideChurchDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideChurchDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       this.provideABCDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideABCDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       this.providePastorateDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvidePastorateDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       this.providePastorDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvidePastorDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       // Utils needs only the module, so its position is free. It is scoped, so every repository,
       // PastorDetails and ChurchDetails receive the same Utils object.
       this.provideUtilsProvider = DoubleCheck.provider(AppModule_ProvideUtilsFactory.create(appModuleParam));
       this.provideAssemblyDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideAssemblyDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       this.provideEmployeeDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideEmployeeDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       this.provideInstitutionDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideInstitutionDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       this.provideContactDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideContactDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       this.provideLeaderDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideLeaderDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
       // Publication screens read this DAO; like the others it comes from the shared database.
       this.providePublicationDaoProvider =
           DoubleCheck.provider(AppModule_ProvidePublicationDaoFactory.create(
-              appModuleParam, providePublicationsAppDatabaseProvider));
+              appModuleParam, provideAppDatabaseProvider));
 
       this.provideDepartmentsDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideDepartmentsDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
 
       this.provideImportantDayDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideImportantDayDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
 
       this.provideAudioVisualDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideAudioVisualDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
 
       this.provideMissionDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideMissionDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
 
       this.provideHistoryDaoProvider =
           DoubleCheck.provider(
               AppModule_ProvideHistoryDaoFactory.create(
-                  appModuleParam, providePublicationsAppDatabaseProvider));
+                  appModuleParam, provideAppDatabaseProvider));
 
       // Circulars DAO, scoped like the rest and built from the same database provider.
       this.provideCircularDaoProvider =
         DoubleCheck.provider(
             AppModule_ProvideCircularDaoFactory.create(
-                appModuleParam, providePublicationsAppDatabaseProvider));
+                appModuleParam, provideAppDatabaseProvider));
       // Must come after okHttpClientProvider, which it takes. As a result, image downloads go
       // through the same scoped client as the API calls.
       this.okHttp3DownloaderProvider =

@@ -45,7 +45,7 @@ class AppModule(private val app: Application) {
      */
     @Provides
     @Singleton
-    fun providePublicationsAppDatabase(app: Application): AppDatabase {
+    fun provideAppDatabase(app: Application): AppDatabase {
         // "mizobaptist" is the on-disk file name. Renaming it opens a separate, empty database.
         // It holds what the server sent, so an older schema is dropped and fetched again.
         return Room.databaseBuilder(app, AppDatabase::class.java, "mizobaptist")
