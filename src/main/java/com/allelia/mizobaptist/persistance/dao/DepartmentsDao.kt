@@ -15,10 +15,10 @@ interface DepartmentsDao {
      * Prevents duplicate departments
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllDepartments(abc : List<Departments?>?)
+    fun insertAllDepartments(departments: List<Departments?>?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertDepartment(abc : Departments?)
+    fun insertDepartment(department: Departments?)
 
     /**
      * Delete all departments

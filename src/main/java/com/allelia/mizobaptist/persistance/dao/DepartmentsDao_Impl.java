@@ -91,11 +91,11 @@ public final class DepartmentsDao_Impl implements DepartmentsDao {
   }
 
   @Override
-  public void insertAllDepartments(final List<Departments> abc) {
+  public void insertAllDepartments(final List<Departments> departments) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDepartments.insert(abc);
+      __insertionAdapterOfDepartments.insert(departments);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -103,11 +103,11 @@ public final class DepartmentsDao_Impl implements DepartmentsDao {
   }
 
   @Override
-  public void insertDepartment(final Departments abc) {
+  public void insertDepartment(final Departments department) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfDepartments.insert(abc);
+      __insertionAdapterOfDepartments.insert(department);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -15,10 +15,10 @@ interface EmployeeDao {
      * Prevents duplicate employees
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllEmployees(abc : List<EmployeesItem?>?)
+    fun insertAllEmployees(employees: List<EmployeesItem?>?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertEmployee(abc : EmployeesItem?)
+    fun insertEmployee(employee: EmployeesItem?)
 
     /**
      * Delete all employees

@@ -111,11 +111,11 @@ public final class EmployeeDao_Impl implements EmployeeDao {
   }
 
   @Override
-  public void insertAllEmployees(final List<EmployeesItem> abc) {
+  public void insertAllEmployees(final List<EmployeesItem> employees) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfEmployeesItem.insert(abc);
+      __insertionAdapterOfEmployeesItem.insert(employees);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -123,11 +123,11 @@ public final class EmployeeDao_Impl implements EmployeeDao {
   }
 
   @Override
-  public void insertEmployee(final EmployeesItem abc) {
+  public void insertEmployee(final EmployeesItem employee) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfEmployeesItem.insert(abc);
+      __insertionAdapterOfEmployeesItem.insert(employee);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

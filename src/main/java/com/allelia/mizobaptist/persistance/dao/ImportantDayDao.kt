@@ -14,7 +14,7 @@ interface ImportantDayDao {
     fun insertAllImportantDays(days: List<ImportantDayItem>?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertImportantDay(days: ImportantDayItem?)
+    fun insertImportantDay(day: ImportantDayItem?)
 
     @Query("DELETE FROM important_days")
     fun deleteImportantDays()

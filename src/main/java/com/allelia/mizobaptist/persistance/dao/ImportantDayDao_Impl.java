@@ -94,11 +94,11 @@ public final class ImportantDayDao_Impl implements ImportantDayDao {
   }
 
   @Override
-  public void insertImportantDay(final ImportantDayItem days) {
+  public void insertImportantDay(final ImportantDayItem day) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfImportantDayItem.insert(days);
+      __insertionAdapterOfImportantDayItem.insert(day);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

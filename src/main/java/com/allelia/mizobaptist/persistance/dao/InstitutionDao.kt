@@ -15,10 +15,10 @@ interface InstitutionDao {
      * Prevents duplicate institutions
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllInstitutions(abc : List<Institution?>?)
+    fun insertAllInstitutions(institutions: List<Institution?>?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertInstitution(abc : Institution?)
+    fun insertInstitution(institution: Institution?)
 
     /**
      * Delete all institutions

@@ -82,11 +82,11 @@ public final class InstitutionDao_Impl implements InstitutionDao {
   }
 
   @Override
-  public void insertAllInstitutions(final List<Institution> abc) {
+  public void insertAllInstitutions(final List<Institution> institutions) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfInstitution.insert(abc);
+      __insertionAdapterOfInstitution.insert(institutions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -94,11 +94,11 @@ public final class InstitutionDao_Impl implements InstitutionDao {
   }
 
   @Override
-  public void insertInstitution(final Institution abc) {
+  public void insertInstitution(final Institution institution) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfInstitution.insert(abc);
+      __insertionAdapterOfInstitution.insert(institution);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -15,10 +15,10 @@ interface LeaderDao {
      * Prevents duplicate leaders
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllLeader(abc : List<Leader?>?)
+    fun insertAllLeader(leaders: List<Leader?>?)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertLeader(abc : Leader?)
+    fun insertLeader(leader: Leader?)
 
     /**
      * Delete all leaders

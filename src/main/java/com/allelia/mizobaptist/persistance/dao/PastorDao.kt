@@ -15,10 +15,10 @@ interface PastorDao {
      * Prevents duplicate pastors
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllPastors(abc : List<PastorItem>)
+    fun insertAllPastors(pastors: List<PastorItem>)
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertPastor(abc : PastorItem?)
+    fun insertPastor(pastor: PastorItem?)
 
     /**
      * Delete all pastors

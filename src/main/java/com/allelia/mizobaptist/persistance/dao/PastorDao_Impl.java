@@ -146,11 +146,11 @@ public final class PastorDao_Impl implements PastorDao {
   }
 
   @Override
-  public void insertAllPastors(final List<PastorItem> abc) {
+  public void insertAllPastors(final List<PastorItem> pastors) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfPastorItem.insert(abc);
+      __insertionAdapterOfPastorItem.insert(pastors);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -158,11 +158,11 @@ public final class PastorDao_Impl implements PastorDao {
   }
 
   @Override
-  public void insertPastor(final PastorItem abc) {
+  public void insertPastor(final PastorItem pastor) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfPastorItem.insert(abc);
+      __insertionAdapterOfPastorItem.insert(pastor);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

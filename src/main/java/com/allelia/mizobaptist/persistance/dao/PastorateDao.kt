@@ -15,7 +15,7 @@ interface PastorateDao {
      * Prevents duplicate pastorates
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertAllPastorate(abc : List<PastorateItem>)
+    fun insertAllPastorate(pastorates: List<PastorateItem>)
 
     /**
      * Delete all pastorates

@@ -106,11 +106,11 @@ public final class PastorateDao_Impl implements PastorateDao {
   }
 
   @Override
-  public void insertAllPastorate(final List<PastorateItem> abc) {
+  public void insertAllPastorate(final List<PastorateItem> pastorates) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfPastorateItem.insert(abc);
+      __insertionAdapterOfPastorateItem.insert(pastorates);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
