@@ -12,9 +12,9 @@ class ChurchDetailViewModel @Inject constructor(
 
    private lateinit var id : String
 
-   fun setId(tempid: String ){
+   fun setId(id: String ){
       // Assign id before firing the trigger, because the switchMap below reads it when it runs.
-      id = tempid
+      this.id = id
       refreshParish()
    }
 

@@ -45,27 +45,27 @@ class ChurchListViewModel @Inject constructor(
    }
 
    /** pastorates **/
-   private val reloadTrigger1 = MutableLiveData<Boolean>()
-   internal val pastorates = reloadTrigger1.switchMap {
+   private val reloadPastoratesTrigger = MutableLiveData<Boolean>()
+   internal val pastorates = reloadPastoratesTrigger.switchMap {
       churchRepository.getDistinctPastorates()
    }
    fun getPastorates() {
-      reloadTrigger1.value = false
+      reloadPastoratesTrigger.value = false
    }
 
    /** abc_list **/
-   private val reloadTrigger2 = MutableLiveData<Boolean>()
-   internal val abc_list = reloadTrigger2.switchMap{
+   private val reloadABCListTrigger = MutableLiveData<Boolean>()
+   internal val abc_list = reloadABCListTrigger.switchMap{
       churchRepository.getABCList(shouldFetch)
    }
    fun getABCs(shouldFetch : Boolean) {
       this.shouldFetch = shouldFetch
-      reloadTrigger2.value = false
+      reloadABCListTrigger.value = false
    }
 
    /** pastorate list **/
-   private val reloadTrigger3 = MutableLiveData<Boolean>()
-   internal val pastorate_list = reloadTrigger3.switchMap{
+   private val reloadPastorateListTrigger = MutableLiveData<Boolean>()
+   internal val pastorate_list = reloadPastorateListTrigger.switchMap{
       churchRepository.getPastorates(shouldFetch,pastorateReq)
    }
    fun getPastoratesList(
@@ -74,47 +74,47 @@ class ChurchListViewModel @Inject constructor(
    ){
       this.shouldFetch = shouldFetch
       this.pastorateReq = param
-      reloadTrigger3.value = false
+      reloadPastorateListTrigger.value = false
    }
 
    /** abc **/
-   private val reloadTrigger4 = MutableLiveData<Boolean>()
-   internal val abcItem = reloadTrigger4.switchMap{
+   private val reloadABCTrigger = MutableLiveData<Boolean>()
+   internal val abcItem = reloadABCTrigger.switchMap{
       churchRepository.getABC(id)
    }
    fun getABC(abc_id : String) {
       id = abc_id
-      reloadTrigger4.value = false
+      reloadABCTrigger.value = false
    }
 
    /** pastorate **/
-   private val reloadTrigger5 = MutableLiveData<Boolean>()
-   internal val pastorateItem = reloadTrigger5.switchMap{
+   private val reloadPastorateTrigger = MutableLiveData<Boolean>()
+   internal val pastorateItem = reloadPastorateTrigger.switchMap{
       churchRepository.getPastorate(id)
    }
-   fun getPastorate(abc_id : String) {
-      id = abc_id
-      reloadTrigger5.value = false
+   fun getPastorate(pastorate_id : String) {
+      id = pastorate_id
+      reloadPastorateTrigger.value = false
    }
 
    /** pastorate churches **/
-   private val reloadTrigger6 = MutableLiveData<Boolean>()
-   internal val pastorate_churches = reloadTrigger6.switchMap{
+   private val reloadPastorateChurchesTrigger = MutableLiveData<Boolean>()
+   internal val pastorate_churches = reloadPastorateChurchesTrigger.switchMap{
       churchRepository.getPastorateChurches(shouldFetch,pastorateDetailsReq)
    }
    fun getPastorateChurches(shouldFetch : Boolean, param : PastorateDetailReq) {
       this.shouldFetch = shouldFetch
       pastorateDetailsReq = param
-      reloadTrigger6.value = false
+      reloadPastorateChurchesTrigger.value = false
    }
 
    /** pastor **/
-   private val reloadTrigger7 = MutableLiveData<Boolean>()
-   internal val pastor = reloadTrigger7.switchMap{
+   private val reloadPastorTrigger = MutableLiveData<Boolean>()
+   internal val pastor = reloadPastorTrigger.switchMap{
       churchRepository.getPastor(id)
    }
    fun getPastor(id: String){
       this.id = id
-      reloadTrigger7.value = false
+      reloadPastorTrigger.value = false
    }
 }
