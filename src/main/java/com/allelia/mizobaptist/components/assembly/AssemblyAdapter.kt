@@ -31,8 +31,8 @@ class AssemblyAdapter(assemblyitems: List<AssemblyItem>,private val context:Cont
     }
 
     override fun onBindViewHolder(holder: AssemblyViewHolder, position: Int) {
-        val important_day: AssemblyItem = assemblyitems[position]
-        holder.ListItem(important_day)
+        val assemblyItem: AssemblyItem = assemblyitems[position]
+        holder.ListItem(assemblyItem)
     }
 
     //used to bind the recycle adapter view
@@ -40,8 +40,8 @@ class AssemblyAdapter(assemblyitems: List<AssemblyItem>,private val context:Cont
         private val binding:CircularAdapterBinding = CircularAdapterBinding.bind(itemView)
 
         fun ListItem(
-                important_day: AssemblyItem) {
-            binding.nameTv.text = important_day.title
+                assemblyItem: AssemblyItem) {
+            binding.nameTv.text = assemblyItem.title
 
             // The item is looked up by adapterPosition when clicked, not captured from the bound
             // item.
@@ -59,10 +59,10 @@ class AssemblyAdapter(assemblyitems: List<AssemblyItem>,private val context:Cont
      * Replaces the whole contents. lastPosition is the size before clearing, so going from empty
      * to 5 items reports 5 insertions at 0.
      */
-    fun addAssembly(circular: List<AssemblyItem>) {
+    fun addAssembly(items: List<AssemblyItem>) {
         val lastPosition: Int = assemblyitems.size
         assemblyitems.clear()
-        assemblyitems.addAll(circular)
+        assemblyitems.addAll(items)
         notifyItemRangeInserted(lastPosition, assemblyitems.size)
     }
 

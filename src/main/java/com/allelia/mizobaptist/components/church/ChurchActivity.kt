@@ -51,11 +51,11 @@ class ChurchActivity : BaseActivity() {
         setContentView(binding.root)
         setToolBar("Church")
         getChurch()
-        listners()
+        initListener()
     }
 
 
-    private fun listners() {
+    private fun initListener() {
         binding.searchEt.textChangedListener {
             afterTextChanged {
                 filter(it.toString())

@@ -62,37 +62,37 @@ class DepartmentActivity : BaseActivity() {
 
     private fun initListener() {
         binding.centralBt.setOnClickListener { view: View? ->
-            val SUBDEPARTMENT = Intent(context, SubDepartmentActivity::class.java)
-            SUBDEPARTMENT.putExtra("title", "Central")
-            SUBDEPARTMENT.putExtra("id", 1)
+            val subDepartmentIntent = Intent(context, SubDepartmentActivity::class.java)
+            subDepartmentIntent.putExtra("title", "Central")
+            subDepartmentIntent.putExtra("id", 1)
             // Forwarding type lets the sub-department screen apply the same details-or-staff
             // choice.
-            SUBDEPARTMENT.putExtra("type", type)
-            startActivity(SUBDEPARTMENT)
+            subDepartmentIntent.putExtra("type", type)
+            startActivity(subDepartmentIntent)
         }
         binding.missionBt.setOnClickListener { view: View? ->
             if (type == 1) {
-                val ObreatIntent = Intent(context, DepartmentDetailsActivity::class.java)
-                ObreatIntent.putExtra("title", "Mission")
+                val departmentDetailsIntent = Intent(context, DepartmentDetailsActivity::class.java)
+                departmentDetailsIntent.putExtra("title", "Mission")
                 // Mission passes its number under "department", while Central and Service pass
                 // theirs under "id".
-                ObreatIntent.putExtra("department", 2)
-                startActivity(ObreatIntent)
+                departmentDetailsIntent.putExtra("department", 2)
+                startActivity(departmentDetailsIntent)
             } else {
-                val SubDepIntent = Intent(context, StaffActivity::class.java)
-                SubDepIntent.putExtra("title", "Mission")
+                val staffIntent = Intent(context, StaffActivity::class.java)
+                staffIntent.putExtra("title", "Mission")
                 // In staff mode Mission skips the sub-department screen and opens staff for the
                 // fixed sub_department 7.
-                SubDepIntent.putExtra("sub_department", 7)
-                context.startActivity(SubDepIntent)
+                staffIntent.putExtra("sub_department", 7)
+                context.startActivity(staffIntent)
             }
         }
         binding.serviceBt.setOnClickListener { view: View? ->
-            val SUBDEPARTMENT = Intent(context, SubDepartmentActivity::class.java)
-            SUBDEPARTMENT.putExtra("title", "Service")
-            SUBDEPARTMENT.putExtra("id", 3)
-            SUBDEPARTMENT.putExtra("type", type)
-            startActivity(SUBDEPARTMENT)
+            val subDepartmentIntent = Intent(context, SubDepartmentActivity::class.java)
+            subDepartmentIntent.putExtra("title", "Service")
+            subDepartmentIntent.putExtra("id", 3)
+            subDepartmentIntent.putExtra("type", type)
+            startActivity(subDepartmentIntent)
         }
     }
 }

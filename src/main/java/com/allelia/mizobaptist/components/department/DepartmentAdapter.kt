@@ -60,15 +60,15 @@ class DepartmentAdapter(
                 // uses whatever sits at that position when tapped (none while the list changes).
                 if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if (type == 1) {
-                    val DepartmentDetails = Intent(context, DepartmentDetailsActivity::class.java)
-                    DepartmentDetails.putExtra("title", departments[adapterPosition].name)
-                    DepartmentDetails.putExtra("id", departments[adapterPosition].id.toInt())
-                    context.startActivity(DepartmentDetails)
+                    val departmentDetailsIntent = Intent(context, DepartmentDetailsActivity::class.java)
+                    departmentDetailsIntent.putExtra("title", departments[adapterPosition].name)
+                    departmentDetailsIntent.putExtra("id", departments[adapterPosition].id.toInt())
+                    context.startActivity(departmentDetailsIntent)
                 } else {
-                    val SubDepIntent = Intent(context, StaffActivity::class.java)
-                    SubDepIntent.putExtra("title", departments[adapterPosition].name)
-                    SubDepIntent.putExtra("sub_department", departments[adapterPosition].id.toInt())
-                    context.startActivity(SubDepIntent)
+                    val staffIntent = Intent(context, StaffActivity::class.java)
+                    staffIntent.putExtra("title", departments[adapterPosition].name)
+                    staffIntent.putExtra("sub_department", departments[adapterPosition].id.toInt())
+                    context.startActivity(staffIntent)
                 }
             }
         }

@@ -65,9 +65,9 @@ class SubDepartmentActivity : BaseActivity() {
 
         // The no-argument call only supplies the LiveData. The call with id below requests the
         // departments for this screen.
-        departmentViewModel.departments.observe(this, Observer{circular ->
+        departmentViewModel.departments.observe(this, Observer{departments ->
 
-            circular?.let {
+            departments?.let {
                 departmentAdapter.addDepartments(it)
                 // The adapter is reattached on each emission, after its data has been added.
                 binding.myRecyclerView.adapter = departmentAdapter

@@ -29,12 +29,12 @@ class ImportantAdapter(
     }
 
     /**
-     * This replaces the current contents with circular rather than appending to them.
+     * This replaces the current contents with days rather than appending to them.
      */
-    fun addImportantDays(circular: List<ImportantDayItem>) {
+    fun addImportantDays(days: List<ImportantDayItem>) {
         val size: Int = importantdays.size
         importantdays.clear()
-        importantdays.addAll(circular)
+        importantdays.addAll(days)
         notifyItemRangeInserted(size, importantdays.size)
     }
 

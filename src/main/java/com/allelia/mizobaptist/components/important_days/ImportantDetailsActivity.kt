@@ -68,11 +68,11 @@ class ImportantDetailsActivity : BaseActivity() {
             // WebView. Returning true means the WebView never follows a link on its own.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 if (url.startsWith("mailto:")) {
-                    val mt = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
-                    startActivity(mt)
+                    val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))
+                    startActivity(intent)
                 } else if (url.startsWith("tel:")) {
-                    val mt = Intent(Intent.ACTION_DIAL, Uri.parse(url))
-                    startActivity(mt)
+                    val intent = Intent(Intent.ACTION_DIAL, Uri.parse(url))
+                    startActivity(intent)
                 } else {
                     view.loadUrl(url)
                 }
@@ -82,11 +82,11 @@ class ImportantDetailsActivity : BaseActivity() {
             // version above.
             override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
                 if (request.url.toString().startsWith("mailto:")) {
-                    val mt = Intent(Intent.ACTION_SENDTO, request.url)
-                    startActivity(mt)
+                    val intent = Intent(Intent.ACTION_SENDTO, request.url)
+                    startActivity(intent)
                 } else if (request.url.toString().startsWith("tel:")) {
-                    val mt = Intent(Intent.ACTION_DIAL, request.url)
-                    startActivity(mt)
+                    val intent = Intent(Intent.ACTION_DIAL, request.url)
+                    startActivity(intent)
                 } else {
                     view.loadUrl(request.url.toString())
                 }

@@ -52,17 +52,17 @@ class InstitutionAdapter(institution: List<Institution>, private val context: Co
 
     inner class InstitutionViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         private val binding: CircularAdapterBinding = CircularAdapterBinding.bind(itemView)
-        fun ListItem(important_day: Institution) {
-            binding.nameTv.text = important_day.name
+        fun ListItem(institutionItem: Institution) {
+            binding.nameTv.text = institutionItem.name
 
             // Reads the tapped row by adapterPosition at click time. Title, details and id go out
             // as extras.
             itemView.setOnClickListener {
-                val intents = Intent(context, InstitutionDetailsActivity::class.java)
-                intents.putExtra("title", institution[this@InstitutionViewHolder.adapterPosition].name)
-                intents.putExtra("details", institution[this@InstitutionViewHolder.adapterPosition].details)
-                intents.putExtra("id", institution[this@InstitutionViewHolder.adapterPosition].id)
-                context.startActivity(intents)
+                val intent = Intent(context, InstitutionDetailsActivity::class.java)
+                intent.putExtra("title", institution[this@InstitutionViewHolder.adapterPosition].name)
+                intent.putExtra("details", institution[this@InstitutionViewHolder.adapterPosition].details)
+                intent.putExtra("id", institution[this@InstitutionViewHolder.adapterPosition].id)
+                context.startActivity(intent)
             }
         }
 

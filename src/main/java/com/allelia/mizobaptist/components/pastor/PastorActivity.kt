@@ -56,7 +56,7 @@ class PastorActivity : BaseActivity() {
         setToolBar("Pastors")
 
         // The layout manager is set here, before any observer can attach an adapter to the list.
-        ini()
+        initializeRecycler()
 
         initObserver()
 
@@ -118,14 +118,14 @@ class PastorActivity : BaseActivity() {
 
             it.add(0, "Select Pastorates")
 
-            val dialog: LayoutInflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-            val dialogView: View = dialog.inflate(R.layout.content, null)
+            val inflater: LayoutInflater = getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+            val dialogView: View = inflater.inflate(R.layout.content, null)
             spinner = dialogView.findViewById(R.id.spinner)
             val appCompatSpinner: AppCompatSpinner = dialogView.findViewById(R.id.spinner)
-            val aa = ArrayAdapter(context, R.layout.spinner_item, it as List<String>?)
-            aa.setDropDownViewResource(R.layout.filter_drop_down)
+            val spinnerAdapter = ArrayAdapter(context, R.layout.spinner_item, it as List<String>?)
+            spinnerAdapter.setDropDownViewResource(R.layout.filter_drop_down)
             //Setting the ArrayAdapter data on the Spinner
-            appCompatSpinner.adapter = aa
+            appCompatSpinner.adapter = spinnerAdapter
             appCompatSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
 
                 override fun onItemSelected(parent: AdapterView<*>?, v: View?, pos: Int, flag: Long) {
@@ -246,7 +246,7 @@ class PastorActivity : BaseActivity() {
         }
     }
 
-    private fun ini() {
+    private fun initializeRecycler() {
         binding.myRecyclerView.setHasFixedSize(true)
         mLayoutManager = LinearLayoutManager(context)
         binding.myRecyclerView.layoutManager = mLayoutManager

@@ -40,8 +40,8 @@ class PublicationActivity : BaseActivity() {
             when (it.statusCodes) {
                 StatusCodes.SUCCESS -> {
                     ShowDialog(false)
-                    it.data?.let { lList ->
-                        publicationAdapter.addPublications(lList)
+                    it.data?.let { publications ->
+                        publicationAdapter.addPublications(publications)
                         binding.myRecyclerView.adapter = publicationAdapter
                     }
                 }

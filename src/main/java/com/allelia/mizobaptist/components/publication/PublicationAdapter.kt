@@ -10,22 +10,22 @@ import com.allelia.mizobaptist.R
 import com.allelia.mizobaptist.databinding.CircularAdapterBinding
 
 class PublicationAdapter(publications: List<Publication>?, private val context: Context) :
-    RecyclerView.Adapter<PublicationAdapter.InstitutionViewHolder>() {
+    RecyclerView.Adapter<PublicationAdapter.PublicationViewHolder>() {
     private var publications: ArrayList<Publication> = ArrayList()
 
     override fun getItemCount(): Int {
         return this.publications.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): InstitutionViewHolder =
-        InstitutionViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PublicationViewHolder =
+        PublicationViewHolder(
             LayoutInflater.from(parent.context)
                 .inflate(R.layout.circular_adapter, parent, false)
         )
 
-    override fun onBindViewHolder(holder: InstitutionViewHolder, position: Int) {
-        val user = publications[position]
-        holder.ListItem(user)
+    override fun onBindViewHolder(holder: PublicationViewHolder, position: Int) {
+        val publication = publications[position]
+        holder.ListItem(publication)
     }
 
     fun addPublications(list: List<Publication>) {
@@ -41,7 +41,7 @@ class PublicationAdapter(publications: List<Publication>?, private val context: 
         this.publications = publications as ArrayList<Publication>
     }
 
-    inner class InstitutionViewHolder(itemView: View) :
+    inner class PublicationViewHolder(itemView: View) :
         RecyclerView.ViewHolder(itemView) {
 
         private val binding: CircularAdapterBinding
