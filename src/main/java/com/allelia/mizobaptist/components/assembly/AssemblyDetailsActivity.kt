@@ -1,6 +1,7 @@
 package com.allelia.mizobaptist.components.assembly
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebResourceRequest
@@ -49,9 +50,8 @@ class AssemblyDetailsActivity : BaseActivity() {
     }
 
     private fun loadData() {
-        // A background color of 0 is fully transparent, so the layout behind shows through the
-        // page.
-        binding.historyWv.setBackgroundColor(0)
+        // Transparent, so the layout behind shows through the page.
+        binding.historyWv.setBackgroundColor(Color.TRANSPARENT)
         // With a null base URL, details is rendered as inline HTML.
         binding.historyWv.loadDataWithBaseURL(
             null,

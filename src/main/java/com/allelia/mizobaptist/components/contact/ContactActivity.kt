@@ -1,6 +1,7 @@
 package com.allelia.mizobaptist.components.contact
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebResourceRequest
@@ -70,7 +71,7 @@ class ContactActivity : BaseActivity() {
 
     private fun loadData(data: Contact?) {
         // Transparent, so the activity background shows behind the HTML.
-        binding.historyWv.setBackgroundColor(0x00000000)
+        binding.historyWv.setBackgroundColor(Color.TRANSPARENT)
         // A null contact or null details leaves the WebView empty.
         data?.details?.let {
             binding.historyWv.loadDataWithBaseURL(

@@ -1,6 +1,7 @@
 package com.allelia.mizobaptist.components.history
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
@@ -80,8 +81,8 @@ class HistoryActivity : BaseActivity() {
     }
 
     private fun loadData(data: History?) {
-        // Colour 0 is fully transparent ARGB, so the activity background shows behind the HTML.
-        binding.historyWv.setBackgroundColor(0) // transparent
+        // Transparent, so the activity background shows behind the HTML.
+        binding.historyWv.setBackgroundColor(Color.TRANSPARENT)
 
         // A null result or null HTML leaves whatever the WebView already shows.
         data?.history?.let {

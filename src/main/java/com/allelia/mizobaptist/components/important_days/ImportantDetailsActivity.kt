@@ -1,6 +1,7 @@
 package com.allelia.mizobaptist.components.important_days
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebResourceRequest
@@ -52,8 +53,8 @@ class ImportantDetailsActivity : BaseActivity() {
     }
 
     private fun loadData() {
-        // A zero colour is transparent, so the window background shows behind the HTML.
-        binding.historyWv.setBackgroundColor(0)
+        // Transparent, so the window background shows behind the HTML.
+        binding.historyWv.setBackgroundColor(Color.TRANSPARENT)
         // The HTML comes from the extra and is loaded as data with no base URL.
         binding.historyWv.loadDataWithBaseURL(null, details, "text/html; charset=utf-8", "utf8", null)
         binding.historyWv.webViewClient = object : WebViewClient() {

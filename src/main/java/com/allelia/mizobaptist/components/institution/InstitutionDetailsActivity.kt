@@ -1,6 +1,7 @@
 package com.allelia.mizobaptist.components.institution
 
 import android.content.Intent
+import android.graphics.Color
 import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebResourceRequest
@@ -51,12 +52,11 @@ class InstitutionDetailsActivity : BaseActivity() {
 
     private fun loadData() {
         // Transparent, so the activity background shows behind the HTML.
-        binding.historyWv.setBackgroundColor(0x00000000)
-        var data = details
+        binding.historyWv.setBackgroundColor(Color.TRANSPARENT)
         // details is HTML rendered with a null base URL, so relative links have no origin to
         // resolve against.
         binding.historyWv.loadDataWithBaseURL(null,
-            data, "text/html; charset=utf-8", "utf8", null)
+            details, "text/html; charset=utf-8", "utf8", null)
         binding.historyWv.webViewClient = object : WebViewClient() {
 
             // Adds a margin around the page body once it has loaded
