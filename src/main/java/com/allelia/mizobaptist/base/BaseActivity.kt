@@ -83,8 +83,7 @@ abstract class BaseActivity : AppCompatActivity() {
         try {
             if (flag) {
                 if (progressDialog == null) {
-                    val mWorkDialog = CommonUtil.createProgressDialog(context)
-                    progressDialog = mWorkDialog
+                    progressDialog = CommonUtil.createProgressDialog(context)
                     progressDialog?.show()
                 }
             } else {
@@ -100,7 +99,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     protected fun setToolBar(title: String) {
         // Everything below is skipped if the layout has no view with id toolbar.
-        toolbar = findViewById(R.id.toolbar) as Toolbar?
+        toolbar = findViewById(R.id.toolbar)
         if (toolbar != null) {
             setSupportActionBar(toolbar)
             val myIcon = AppCompatResources.getDrawable(context, R.drawable.ic_arrow_back)

@@ -28,7 +28,7 @@ class AssemblyRepository @Inject constructor(private val context: Context,
                         // Clearing first means committees no longer in the response don't linger
                         // beside the new ones.
                         assemblyDao.deleteAssemblyCommittees()
-                        assemblyDao.insertAllAssemblyCommittees(item.assembly!!)
+                        assemblyDao.insertAllAssemblyCommittees(it.assembly)
                     }
                 }
             }

@@ -22,7 +22,7 @@ class AudioRepository @Inject constructor(private val context: Context, private 
                     if (it.audio != null) {
                         // Clearing first leaves only the newest audio-visual row in the table.
                         audioVisualDao.deleteAudioVisual()
-                        audioVisualDao.insertAudioVisual(item.audio!!)
+                        audioVisualDao.insertAudioVisual(it.audio)
                     }
                 }
             }

@@ -83,7 +83,7 @@ class ChurchActivity : BaseActivity() {
                     // A SUCCESS with null data keeps the previous list and adapter; only the
                     // loading dialog is hidden.
                     if (it.data != null) {
-                        churchList = it.data!!
+                        churchList = it.data
                         setAdapter()
                     }
                 }
@@ -149,19 +149,17 @@ class ChurchActivity : BaseActivity() {
         if (adapter != null) {
             // Matches a case-insensitive substring against the full churchList, so a search
             // replaces any pastorate filter rather than narrowing it.
-            var temp = churchList.filter {
+            adapter!!.setFilter(churchList.filter {
                 it.name.contains(text, true)
-            }
-            adapter!!.setFilter(temp)
+            })
         }
     }
     
     internal fun filterbyPastorate(text: String) {
         if (adapter != null) {
-            var temp = churchList.filter {
+            adapter!!.setFilter(churchList.filter {
                 it.pastorate_id.contains(text, true)
-            }
-            adapter!!.setFilter(temp)
+            })
         }
     }
 

@@ -46,8 +46,7 @@ class CircularsActivity : BaseActivity() {
             CircularViewModel::class.java
         )
 
-        val data = circularViewModel.circulars
-        data.observe(this, Observer { listResource: Resource<List<CircularItem>> ->
+        circularViewModel.circulars.observe(this, Observer { listResource: Resource<List<CircularItem>> ->
             when (listResource.statusCodes) {
                 StatusCodes.ERROR -> {
                     ShowDialog(false)

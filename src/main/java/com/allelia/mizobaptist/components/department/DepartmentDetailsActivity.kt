@@ -41,9 +41,8 @@ class DepartmentDetailsActivity : BaseActivity() {
         binding= HistoryBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Missing extras leave title as "" and id as 0, and id 0 selects the mission page below.
-        val intent = intent
         if (intent.hasExtra("title")) {
-            title = getIntent().getStringExtra("title").toString()
+            title = intent.getStringExtra("title").toString()
         }
         if (intent.hasExtra("id")) {
             id = intent.getIntExtra("id",0)
@@ -114,13 +113,13 @@ class DepartmentDetailsActivity : BaseActivity() {
                 request: WebResourceRequest
             ): Boolean {
                 if (request.url.toString().startsWith("mailto:")) {
-                    val intent = Intent(Intent.ACTION_SENDTO, request!!.url)
+                    val intent = Intent(Intent.ACTION_SENDTO, request.url)
                     startActivity(intent)
                 } else if (request.url.toString().startsWith("tel:")) {
-                    val intent = Intent(Intent.ACTION_DIAL, request!!.url)
+                    val intent = Intent(Intent.ACTION_DIAL, request.url)
                     startActivity(intent)
                 } else {
-                    view.loadUrl(request!!.url.toString())
+                    view.loadUrl(request.url.toString())
                 }
                 return true
             }

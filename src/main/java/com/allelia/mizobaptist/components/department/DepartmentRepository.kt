@@ -33,7 +33,7 @@ class DepartmentRepository @Inject constructor(
                     // Deleting first stops departments dropped by the server from staying in the
                     // cache.
                     departmentsDao.deleteDepartments()
-                    departmentsDao.insertAllDepartments(item?.departments!!)
+                    departmentsDao.insertAllDepartments(item.departments)
                 }
             }
 

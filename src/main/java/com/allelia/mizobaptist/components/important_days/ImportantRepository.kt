@@ -34,7 +34,7 @@ class ImportantRepository @Inject constructor(
                 // empty list clears the table.
                 if (item?.important_days != null) {
                     importantDayDao.deleteImportantDays()
-                    importantDayDao.insertAllImportantDays(item.important_days!!)
+                    importantDayDao.insertAllImportantDays(item.important_days)
                 }
             }
 

@@ -39,10 +39,9 @@ class InstitutionActivity : BaseActivity() {
         // The adapter starts with an empty ArrayList, which addInstitutions fills in place.
         institutionAdapter = InstitutionAdapter(ArrayList(), context)
         institutionViewModel = ViewModelProviders.of(this, institutionViewModelFactory).get(InstitutionViewModel::class.java)
-        val getInstitutions = institutionViewModel.institutions
         // SUCCESS hides the dialog and shows any rows, ERROR only hides it, and other states leave
         // it showing.
-        getInstitutions.observe(this, { res ->
+        institutionViewModel.institutions.observe(this, { res ->
             when (res.statusCodes) {
                 StatusCodes.SUCCESS -> {
                     ShowDialog(false)

@@ -62,8 +62,7 @@ class LeaderPositionActivity : BaseActivity() {
 
     private fun initializeRecycler() {
         binding.myRecyclerView.setHasFixedSize(true)
-        val mLayoutManager = LinearLayoutManager(binding.myRecyclerView.context)
-        binding.myRecyclerView.layoutManager = mLayoutManager
+        binding.myRecyclerView.layoutManager = LinearLayoutManager(binding.myRecyclerView.context)
     }
 
     override fun getLayoutResource(): Int {

@@ -24,8 +24,7 @@ class LeaderRepository @Inject constructor(private val context: Context,
                 // body or null list keeps the old rows.
                 if (item?.leaders != null) {
                     leaderDao.deleteLeader()
-                    val items = item.leaders
-                    leaderDao.insertAllLeader(items)
+                    leaderDao.insertAllLeader(item.leaders)
                 }
             }
 

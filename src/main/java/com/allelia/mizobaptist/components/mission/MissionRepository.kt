@@ -25,8 +25,7 @@ class MissionRepository @Inject constructor(
                 if (item?.mission != null) {
                     // Deleting before inserting leaves only one mission row in the table.
                     missionDao.deleteMission()
-                    val test = item.mission
-                    missionDao.insertMission(test)
+                    missionDao.insertMission(item.mission)
                 }
             }
 

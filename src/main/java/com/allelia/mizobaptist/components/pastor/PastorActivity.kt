@@ -122,7 +122,7 @@ class PastorActivity : BaseActivity() {
             val dialogView: View = inflater.inflate(R.layout.content, null)
             spinner = dialogView.findViewById(R.id.spinner)
             val appCompatSpinner: AppCompatSpinner = dialogView.findViewById(R.id.spinner)
-            val spinnerAdapter = ArrayAdapter(context, R.layout.spinner_item, it as List<String>?)
+            val spinnerAdapter = ArrayAdapter(context, R.layout.spinner_item, it)
             spinnerAdapter.setDropDownViewResource(R.layout.filter_drop_down)
             //Setting the ArrayAdapter data on the Spinner
             appCompatSpinner.adapter = spinnerAdapter

@@ -59,8 +59,7 @@ class PublicationActivity : BaseActivity() {
 
     private fun initializeRecycler() {
         binding.myRecyclerView.setHasFixedSize(true)
-        val lLayoutManager = LinearLayoutManager(binding.myRecyclerView.context)
-        binding.myRecyclerView.layoutManager = lLayoutManager
+        binding.myRecyclerView.layoutManager = LinearLayoutManager(binding.myRecyclerView.context)
     }
 
 

@@ -62,12 +62,11 @@ class PublicationDetailsActivity : BaseActivity() {
     private fun loadData() {
         // Transparent so the layout's background shows behind the page.
         binding.historyWv.setBackgroundColor(Color.TRANSPARENT)
-        val final = details
         // A null base URL gives the inline HTML no origin, so relative links inside it have
         // nothing to resolve against.
         binding.historyWv.loadDataWithBaseURL(
             null,
-            final,
+            details,
             "text/html; charset=utf-8",
             "utf8",
             null
@@ -81,8 +80,8 @@ class PublicationDetailsActivity : BaseActivity() {
             }
 
             // Pre-API-24 overload. mailto opens a mail app and tel opens the dialer without
-            // placing a call. startActivity throws if no app handles the link. Returning true
-            // leaves all other URLs to the explicit loadUrl in this same view.
+            // placing a call. Returning true leaves all other URLs to the explicit loadUrl in
+            // this same view.
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                 if (url.startsWith("mailto:")) {
                     val intent = Intent(Intent.ACTION_SENDTO, Uri.parse(url))

@@ -24,27 +24,25 @@ class PublicationRepository @Inject constructor(
      * shouldFetch through unchanged.
      */
     fun loadPublications(shouldFetch: Boolean): LiveData<Resource<List<Publication>>> {
-        val liveData =
-            object : NetworkBoundResource<List<Publication>, PublicationRes>(utils, shouldFetch) {
+        return object : NetworkBoundResource<List<Publication>, PublicationRes>(utils, shouldFetch) {
 
-                override fun saveCallResult(item: PublicationRes?) {
-                    // A null body or list keeps the old rows. Otherwise delete-then-insert makes
-                    // the table mirror the latest list exactly, and an empty list clears it.
-                    if (item?.publication != null) {
-                        publicationDao.deletePublications()
-                        publicationDao.insertAllPublications(item.publication)
-                    }
-                }
-
-                override fun loadFromDb(): LiveData<List<Publication>> {
-                    return publicationDao.queryPublication()
-                }
-
-                override fun createCall(): Call<PublicationRes> {
-                    return apiInterface.publications()
+            override fun saveCallResult(item: PublicationRes?) {
+                // A null body or list keeps the old rows. Otherwise delete-then-insert makes
+                // the table mirror the latest list exactly, and an empty list clears it.
+                if (item?.publication != null) {
+                    publicationDao.deletePublications()
+                    publicationDao.insertAllPublications(item.publication)
                 }
             }
-        return liveData.asLiveData
+
+            override fun loadFromDb(): LiveData<List<Publication>> {
+                return publicationDao.queryPublication()
+            }
+
+            override fun createCall(): Call<PublicationRes> {
+                return apiInterface.publications()
+            }
+        }.asLiveData
     }
 
 

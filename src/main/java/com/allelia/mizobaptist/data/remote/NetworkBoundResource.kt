@@ -48,7 +48,7 @@ abstract class NetworkBoundResource<T, V>(private val utils: Utils, shouldFetch:
                 // source again with a different observer.
                 result.removeSource(dbSource)
                 fetchFromNetwork(dbSource)
-            } else if (data is ArrayList<*> && (data as ArrayList<*>).size > 0) {
+            } else if (data is ArrayList<*> && data.size > 0) {
                 result.value = Resource.success(data)
             } else if (data != null && data !is ArrayList<*>) {
                 result.value  = Resource.success(data)
@@ -116,12 +116,11 @@ abstract class NetworkBoundResource<T, V>(private val utils: Utils, shouldFetch:
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun saveResultAndReInit(response: V?) {
         // The save runs off the main thread. addSource must run on the main thread, hence
         // uiThread.
         doAsync {
-            saveCallResult(response as V)
+            saveCallResult(response)
             uiThread {
                 // Null emissions are ignored, so result stays loading until the database returns
                 // data.
